@@ -151,7 +151,7 @@ public class HomeFragment extends BaseFragment {
     private void getBannerList() {
         // OkGo retries up to 3 times. onFinish runs after success or error, so the refresh spinner
         // always stops.
-        OkGo.<String>post("http://203.0.113.10/sanya_api.php/10")
+        OkGo.<String>post(Constants.url("http://203.0.113.10/sanya_api.php/10"))
                 .retryCount(3)
                 .params("method", Methods.BANNER)
                 .params("adv_id", Constants.BANNER_ID)

@@ -14,6 +14,7 @@ import butterknife.ButterKnife;
 
 import com.bumptech.glide.Glide;
 import com.mibetec.homeofcleanclient.R;
+import com.mibetec.homeofcleanclient.baseCommon.Constants;
 import com.mibetec.homeofcleanclient.baseCommon.util.DensityUtil;
 import com.mibetec.homeofcleanclient.baseCommon.view.BaseActivity;
 import com.mibetec.homeofcleanclient.baseCommon.view.ToolBarUtil;
@@ -123,7 +124,7 @@ public class PackageListActivity extends BaseActivity {
     }
 
     private void getDataFromServer() {
-        OkGo.<String>post("http://203.0.113.10/sanya_api.php/24")
+        OkGo.<String>post(Constants.url("http://203.0.113.10/sanya_api.php/24"))
                 .params("method", "shouy_ad")
                 .params("orderby", mPackageId)
                 .execute(new StringCallback() {

@@ -11,6 +11,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.mibetec.homeofcleanclient.R;
+import com.mibetec.homeofcleanclient.baseCommon.Constants;
 import com.mibetec.homeofcleanclient.baseCommon.util.PrefUtils;
 import com.mibetec.homeofcleanclient.baseCommon.view.BaseActivity;
 import com.mibetec.homeofcleanclient.baseCommon.view.ToolBarUtil;
@@ -68,7 +69,7 @@ public class PasswordLoginActivity extends BaseActivity {
     }
 
     private void Login() {
-        OkGo.<String>post("http://203.0.113.10/sanya_api.php/1")
+        OkGo.<String>post(Constants.url("http://203.0.113.10/sanya_api.php/1"))
                 .params("method", "login")
                 .params("username", etPhone.getText().toString())
                 .params("password", etPassword.getText().toString())

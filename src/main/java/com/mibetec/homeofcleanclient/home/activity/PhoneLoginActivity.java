@@ -16,6 +16,7 @@ import butterknife.OnClick;
 
 import com.mibetec.homeofcleanclient.MainActivity;
 import com.mibetec.homeofcleanclient.R;
+import com.mibetec.homeofcleanclient.baseCommon.Constants;
 import com.mibetec.homeofcleanclient.baseCommon.util.PrefUtils;
 import com.mibetec.homeofcleanclient.baseCommon.util.RegexUtils;
 import com.mibetec.homeofcleanclient.baseCommon.view.BaseActivity;
@@ -99,7 +100,7 @@ public class PhoneLoginActivity extends BaseActivity {
 
     //修改密码
     private void editPassword() {
-        OkGo.<String>post("http://203.0.113.10/sanya_api.php/27")
+        OkGo.<String>post(Constants.url("http://203.0.113.10/sanya_api.php/27"))
                 .params("method", "edit_user")
                 .params("uid", getIntent().getStringExtra("uid"))
                 .params("passwd", etPassword.getText().toString())
@@ -151,7 +152,7 @@ public class PhoneLoginActivity extends BaseActivity {
     }
 
     private void login() {
-        OkGo.<String>post("http://203.0.113.10/sanya_api.php/2")
+        OkGo.<String>post(Constants.url("http://203.0.113.10/sanya_api.php/2"))
                 .params("method", "register")
                 .params("username", etPhone.getText().toString())
                 .params("password", etCode.getText().toString())
@@ -191,7 +192,7 @@ public class PhoneLoginActivity extends BaseActivity {
     }
 
     private void getCode() {
-        OkGo.<String>post("http://203.0.113.10/sanya_api.php/13")
+        OkGo.<String>post(Constants.url("http://203.0.113.10/sanya_api.php/13"))
                 .params("method", "yz_code")
                 .params("you_phone", etPhone.getText().toString())
                 .execute(new StringCallback() {

@@ -13,6 +13,7 @@ import butterknife.OnClick;
 
 import com.mibetec.homeofcleanclient.MainActivity;
 import com.mibetec.homeofcleanclient.R;
+import com.mibetec.homeofcleanclient.baseCommon.Constants;
 import com.mibetec.homeofcleanclient.baseCommon.util.PrefUtils;
 import com.mibetec.homeofcleanclient.baseCommon.util.RegexUtils;
 import com.mibetec.homeofcleanclient.baseCommon.view.BaseActivity;
@@ -64,7 +65,7 @@ public class RegisterActivity extends BaseActivity {
     }
 
     private void register() {
-        OkGo.<String>post("http://203.0.113.10/sanya_api.php/2")
+        OkGo.<String>post(Constants.url("http://203.0.113.10/sanya_api.php/2"))
                 .params("method", "register")
                 .params("username", etPhone.getText().toString())
                 .params("password", etPassword.getText().toString())

@@ -18,6 +18,7 @@ import butterknife.OnClick;
 import com.bigkoo.pickerview.TimePickerView;
 import com.bumptech.glide.Glide;
 import com.mibetec.homeofcleanclient.R;
+import com.mibetec.homeofcleanclient.baseCommon.Constants;
 import com.mibetec.homeofcleanclient.baseCommon.event.OrderListEvent;
 import com.mibetec.homeofcleanclient.baseCommon.util.DateUtils;
 import com.mibetec.homeofcleanclient.baseCommon.util.PrefUtils;
@@ -151,7 +152,7 @@ public class SubmitOrderActivity extends BaseActivity {
     }
 
     private void submitOrder() {
-        OkGo.<String>post("http://203.0.113.10/sanya_api.php/25")
+        OkGo.<String>post(Constants.url("http://203.0.113.10/sanya_api.php/25"))
                 .params("method", "user_yuyue_tow")
                 .params("uid", PrefUtils.getUserId(mActivity))
                 .params("product_id", mPackage.getProduct_id())

@@ -17,6 +17,7 @@ import butterknife.OnClick;
 import butterknife.Unbinder;
 
 import com.mibetec.homeofcleanclient.R;
+import com.mibetec.homeofcleanclient.baseCommon.Constants;
 import com.mibetec.homeofcleanclient.baseCommon.util.PrefUtils;
 import com.mibetec.homeofcleanclient.baseCommon.view.BaseActivity;
 import com.mibetec.homeofcleanclient.baseCommon.view.ToolBarUtil;
@@ -78,7 +79,7 @@ public class MyAddressActivity extends BaseActivity {
     }
 
     private void requestNetwork() {
-        OkGo.<String>post("http://203.0.113.34/sanya_api.php/6").tag(this)
+        OkGo.<String>post(Constants.url("http://203.0.113.34/sanya_api.php/6")).tag(this)
                 .params("method", "re_pwd")
                 .params("method", "consignee_list")
                 .params("uid", PrefUtils.getUserId(mActivity))

@@ -15,6 +15,7 @@ import butterknife.OnClick;
 import butterknife.Unbinder;
 
 import com.mibetec.homeofcleanclient.R;
+import com.mibetec.homeofcleanclient.baseCommon.Constants;
 import com.mibetec.homeofcleanclient.baseCommon.util.PrefUtils;
 import com.mibetec.homeofcleanclient.baseCommon.view.BaseActivity;
 import com.mibetec.homeofcleanclient.baseCommon.view.ToolBarUtil;
@@ -103,7 +104,7 @@ public class MyEditAddressActivity extends BaseActivity {
                 }
                 if ("edit".equals(getIntent().getStringExtra("isnewaddres"))) {
 
-                    OkGo.<String>post("http://203.0.113.10/sanya_api.php/8")
+                    OkGo.<String>post(Constants.url("http://203.0.113.10/sanya_api.php/8"))
                             .tag(this)
                             .params("method", "consignee_add_edit")
                             .params("edit", "1")
@@ -139,7 +140,7 @@ public class MyEditAddressActivity extends BaseActivity {
                     return;
 
                 }
-                OkGo.<String>post("http://203.0.113.10/sanya_api.php/7")
+                OkGo.<String>post(Constants.url("http://203.0.113.10/sanya_api.php/7"))
                         .tag(this)
                         .params("method", "consignee_add_edit")
                         .params("contact", etName.getText().toString())

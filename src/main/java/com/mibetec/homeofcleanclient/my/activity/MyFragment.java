@@ -16,6 +16,7 @@ import butterknife.Unbinder;
 
 import com.bumptech.glide.Glide;
 import com.mibetec.homeofcleanclient.R;
+import com.mibetec.homeofcleanclient.baseCommon.Constants;
 import com.mibetec.homeofcleanclient.baseCommon.util.PrefUtils;
 import com.mibetec.homeofcleanclient.baseCommon.view.BaseFragment;
 import com.mibetec.homeofcleanclient.baseCommon.view.CircleImageView;
@@ -58,7 +59,7 @@ public class MyFragment extends BaseFragment {
     }
 
     private void initData() {
-        OkGo.<String>post("http://203.0.113.10/sanya_api.php/12")
+        OkGo.<String>post(Constants.url("http://203.0.113.10/sanya_api.php/12"))
                 .tag(this)
                 .params("method", "get_user_info")
                 .params("uid", PrefUtils.getUserId(mActivity))

@@ -19,6 +19,7 @@ import butterknife.Unbinder;
 
 import com.bumptech.glide.Glide;
 import com.mibetec.homeofcleanclient.R;
+import com.mibetec.homeofcleanclient.baseCommon.Constants;
 import com.mibetec.homeofcleanclient.baseCommon.util.PrefUtils;
 import com.mibetec.homeofcleanclient.baseCommon.view.BaseActivity;
 import com.mibetec.homeofcleanclient.baseCommon.view.ToolBarUtil;
@@ -113,7 +114,7 @@ public class SettingActivity extends BaseActivity {
                             public void onClick(DialogInterface dialogInterface, int i) {
                                 //httpRequest
                                 if (!TextUtils.isEmpty(etDialogName.getText().toString())) {
-                                    OkGo.<String>post("http://203.0.113.1/sanya_api.php/27")
+                                    OkGo.<String>post(Constants.url("http://203.0.113.1/sanya_api.php/27"))
                                             .tag(this)
                                             .params("method", "edit_user")
                                             .params("uid", getIntent().getStringExtra("uid"))
@@ -194,7 +195,7 @@ public class SettingActivity extends BaseActivity {
                 case 188:
                     List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
                     for (int i = 0; i < selectList.size(); i++) {
-                        OkGo.<String>post("http://203.0.113.1/sanya_api.php/27")
+                        OkGo.<String>post(Constants.url("http://203.0.113.1/sanya_api.php/27"))
                                 .tag(this)
                                 .params("method", "edit_user")
                                 .params("uid", getIntent().getStringExtra("uid"))

@@ -18,6 +18,7 @@ import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 import com.mibetec.homeofcleanclient.R;
+import com.mibetec.homeofcleanclient.baseCommon.Constants;
 import com.mibetec.homeofcleanclient.baseCommon.event.OrderListEvent;
 import com.mibetec.homeofcleanclient.baseCommon.util.LogUtils;
 import com.mibetec.homeofcleanclient.baseCommon.util.PrefUtils;
@@ -121,7 +122,7 @@ public class OrderFragment extends BaseFragment {
 
     private void confirmOrder(int position) {
 
-        OkGo.<String>post("http://203.0.113.2/sanya_api.php/20")
+        OkGo.<String>post(Constants.url("http://203.0.113.2/sanya_api.php/20"))
                 .params("method", "user_comp")
                 .params("order_id", mOrderList.get(position).getOrder_id())
                 .execute(new StringCallback() {
@@ -167,7 +168,7 @@ public class OrderFragment extends BaseFragment {
     }
 
     private void getOrderList(final boolean isRefresh) {
-        OkGo.<String>post("http://203.0.113.2/sanya_api.php/4")
+        OkGo.<String>post(Constants.url("http://203.0.113.2/sanya_api.php/4"))
                 .params("method", "order_list")
                 .params("page", "" + page)
                 .params("uid", PrefUtils.getUserId(mActivity))

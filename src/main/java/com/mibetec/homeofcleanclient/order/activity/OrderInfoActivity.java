@@ -21,6 +21,7 @@ import butterknife.OnClick;
 
 import com.bumptech.glide.Glide;
 import com.mibetec.homeofcleanclient.R;
+import com.mibetec.homeofcleanclient.baseCommon.Constants;
 import com.mibetec.homeofcleanclient.baseCommon.event.OrderListEvent;
 import com.mibetec.homeofcleanclient.baseCommon.util.DateUtils;
 import com.mibetec.homeofcleanclient.baseCommon.util.Utils;
@@ -162,7 +163,7 @@ public class OrderInfoActivity extends BaseActivity {
 
 
     private void cancelOrder() {
-        PostRequest request = OkGo.<String>post("http://203.0.113.10/sanya_api.php/5")
+        PostRequest request = OkGo.<String>post(Constants.url("http://203.0.113.10/sanya_api.php/5"))
                 .params("method", "cancel_order")
                 .params("order_id", mOrderId);
 

@@ -21,6 +21,7 @@ import butterknife.OnClick;
 import com.alipay.sdk.app.PayTask;
 import com.bumptech.glide.Glide;
 import com.mibetec.homeofcleanclient.R;
+import com.mibetec.homeofcleanclient.baseCommon.Constants;
 import com.mibetec.homeofcleanclient.baseCommon.alipay.PayResult;
 import com.mibetec.homeofcleanclient.baseCommon.event.OrderListEvent;
 import com.mibetec.homeofcleanclient.baseCommon.event.WXPayEvent;
@@ -232,7 +233,7 @@ public class OrderPayActivity extends BaseActivity implements CompoundButton.OnC
      * 获取支付宝支付用的字符串
      */
     private void getAliPayString() {
-        OkGo.<String>get("http://203.0.113.10///hb_ios_aliypay/index.php")
+        OkGo.<String>get(Constants.url("http://203.0.113.10///hb_ios_aliypay/index.php"))
                 .params("out_trade_no", mOrderId)
                 .params("total", mPayPrice)
                 .execute(new StringCallback() {
@@ -308,7 +309,7 @@ public class OrderPayActivity extends BaseActivity implements CompoundButton.OnC
      */
     private void getWxPayString() {
 
-        OkGo.<String>get("http://203.0.113.10///hb_ios_wxpay/index.php")
+        OkGo.<String>get(Constants.url("http://203.0.113.10///hb_ios_wxpay/index.php"))
                 .params("out_trade_no", mOrderId)
                 .params("total", mPayPrice)
                 .execute(new StringCallback() {

@@ -1,0 +1,26 @@
+package com.mibetec.homeofcleanclient.baseCommon.alipay;
+
+import java.util.Map;
+
+/**
+ * The Alipay SDK's answer to payV2: "resultStatus" ("9000" paid, "6001" cancelled) and "result".
+ */
+public class PayResult {
+    private String resultStatus;
+    private String result;
+
+    public PayResult(Map<String, String> rawResult) {
+        if (rawResult != null) {
+            resultStatus = rawResult.get("resultStatus");
+            result = rawResult.get("result");
+        }
+    }
+
+    public String getResultStatus() {
+        return resultStatus;
+    }
+
+    public String getResult() {
+        return result;
+    }
+}
