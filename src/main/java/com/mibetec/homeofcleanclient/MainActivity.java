@@ -17,6 +17,7 @@ import android.widget.Toast;
 import butterknife.BindColor;
 import butterknife.BindDrawable;
 import butterknife.BindView;
+import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.mibetec.homeofcleanclient.baseCommon.util.PrefUtils;
@@ -100,6 +101,7 @@ public class MainActivity extends BaseActivity {
         }
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
+        ButterKnife.bind(this);
         initView();
     }
 

@@ -6,6 +6,8 @@ import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.widget.Toast;
 
+import com.mibetec.homeofcleanclient.MainActivity;
+
 /**
  * Base of World A's screens: mActivity, toasts, a loading dialog and the way back to the main screen.
  */
@@ -41,8 +43,7 @@ public class BaseActivity extends AppCompatActivity {
      * Brings the main screen (MainActivity) back to the top.
      */
     public void returnMain() {
-        Intent intent = new Intent();
-        intent.setClassName(this, "com.mibetec.homeofcleanclient.MainActivity");
+        Intent intent = new Intent(this, MainActivity.class);
         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent);
     }

@@ -1,0 +1,10 @@
+/*
+ * Billing stand-in for the WeChat OpenSDK (see com.tencent.mm.opensdk.openapi.WXAPIFactory): the
+ * answer to a payment request.
+ */
+package com.tencent.mm.opensdk.modelpay;
+
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+
+public class PayResp extends BaseResp {
+}
