@@ -2,18 +2,15 @@ package com.mibetec.homeofcleanclient;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.view.View;
 import android.widget.TextView;
 
 import com.google.gson.Gson;
-import com.lzy.okgo.OkGo;
 import com.mibetec.homeofcleanclient.baseCommon.util.PrefUtils;
 import com.mibetec.homeofcleanclient.home.activity.PackageDetailActivity;
 import com.mibetec.homeofcleanclient.home.activity.PackageListActivity;
@@ -38,7 +35,6 @@ import com.mibetec.testing.Await;
 
 import java.io.IOException;
 
-import okhttp3.Dispatcher;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -75,7 +71,7 @@ public class WorldAScreensTest {
         String[] titles = {"地图", "发布", "订单", "我的", "首页"};
         for (int i = 0; i < tabs.length; i++) {
             main.findViewById(tabs[i]).performClick();
-            requestsDone();
+            Await.requestsDone();
             for (String tag : tags) {
                 Fragment fragment = main.getSupportFragmentManager().findFragmentByTag(tag);
                 assertEquals(tag, tag.equals(tags[i]), fragment != null && fragment.isVisible());
@@ -115,7 +111,7 @@ public class WorldAScreensTest {
             Intent intent = (Intent) screen[0];
             Class<? extends Activity> screenClass = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
             Activity activity = Robolectric.buildActivity(screenClass, intent).setup().get();
-            requestsDone();
+            Await.requestsDone();
             TextView title = (TextView) activity.findViewById((Integer) screen[1]);
             String name = intent.getComponent().getShortClassName();
             assertTrue(name, title.isShown() && !activity.isFinishing());
@@ -125,12 +121,5 @@ public class WorldAScreensTest {
 
     private Intent intent(Class<? extends Activity> screen) {
         return new Intent(app, screen);
-    }
-
-    /** Waits until the screen's HTTP calls have answered and their callbacks have run. */
-    private static void requestsDone() {
-        Dispatcher dispatcher = OkGo.getInstance().getOkHttpClient().dispatcher();
-        Await.until(() -> dispatcher.runningCallsCount() == 0 && dispatcher.queuedCallsCount() == 0);
-        shadowOf(Looper.getMainLooper()).idle();
     }
 }
