@@ -6,7 +6,8 @@ set -euo pipefail
 t=target
 mkdir -p $t/classes $t/test-classes $t/generated-sources/r
 res=(-S src/main/res)
-pkgs=()
+# The app's own xrecyclerview module reads its resources through its own R.
+pkgs=(com.mibetec.xrecyclerview)
 for aar in $t/aar/*.aar; do
   d=${aar%.aar}
   rm -rf "$d"; mkdir -p "$d"; unzip -q -o "$aar" -d "$d"

@@ -36,6 +36,7 @@ public final class StubServer {
     public static synchronized String start() throws IOException {
         if (server == null) {
             // Each part of the API registers its paths here.
+            WorldB.register();
             server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
             server.createContext("/", StubServer::serve);
             server.start();

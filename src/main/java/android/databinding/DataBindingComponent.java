@@ -1,0 +1,8 @@
+package android.databinding;
+
+/**
+ * The component interface the data-binding compiler generates for an app. This app's layouts use
+ * no instance binding adapters, so it has no methods.
+ */
+public interface DataBindingComponent {
+}
