@@ -37,6 +37,7 @@ public final class StubServer {
         if (server == null) {
             // Each part of the API registers its paths here.
             WorldA.install();
+            WorldB.register();
             server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
             server.createContext("/", StubServer::serve);
             server.start();
