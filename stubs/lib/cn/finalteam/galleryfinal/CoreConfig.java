@@ -21,6 +21,10 @@ public class CoreConfig {
         pauseOnScrollListener = builder.pauseOnScrollListener;
     }
 
+    Context getContext() {
+        return context;
+    }
+
     public static class Builder {
         private final Context context;
         private final ImageLoader imageLoader;

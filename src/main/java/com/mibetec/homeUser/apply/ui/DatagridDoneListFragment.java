@@ -12,7 +12,6 @@ import com.mibetec.homeUser.apply.model.BaseNavigator;
 import com.mibetec.homeUser.apply.model.ProductModel;
 import com.mibetec.homeUser.base.entity.AjaxJson;
 import com.mibetec.homeUser.cloudreader.base.BaseFragment;
-import com.mibetec.homeUser.cloudreader.ui.menu.CollectLinkFragment;
 import com.mibetec.homeUser.cloudreader.utils.CommonUtils;
 import com.mibetec.homeUser.cloudreader.utils.ToastUtil;
 import com.mibetec.homeUser.util.RequestParaUtil;
@@ -31,7 +30,7 @@ import rx.Subscription;
  */
 public class DatagridDoneListFragment extends BaseFragment<FragmentWanAndroidBinding> implements BaseNavigator {
 
-    private ProductModel viewModel;
+    protected ProductModel viewModel;
     private DatagridListAdapter mAdapter;
     private FragmentActivity activity;
     /**
@@ -56,8 +55,8 @@ public class DatagridDoneListFragment extends BaseFragment<FragmentWanAndroidBin
         this.activity = getActivity();
     }
 
-    public static CollectLinkFragment newInstance() {
-        return new CollectLinkFragment();
+    public static DatagridDoneListFragment newInstance() {
+        return new DatagridDoneListFragment();
     }
 
     @Override
@@ -116,7 +115,7 @@ public class DatagridDoneListFragment extends BaseFragment<FragmentWanAndroidBin
                 // page.
                 int page = viewModel.getPage();
                 viewModel.setPage(++page);
-                viewModel.datagridDone();
+                loadList();
             }
         });
     }
@@ -133,9 +132,14 @@ public class DatagridDoneListFragment extends BaseFragment<FragmentWanAndroidBin
         bindingView.srlBook.postDelayed(new Runnable() {
             @Override
             public void run() {
-                viewModel.datagridDone();
+                loadList();
             }
         }, 500);
+    }
+
+    /** Asks for the current page of this tab's list. */
+    protected void loadList() {
+        viewModel.datagridDone();
     }
 
     @Override

@@ -46,6 +46,9 @@ public class OrderListFragment extends BaseFragment<FragmentWanAndroidBinding> i
 
     public static OrderListFragment newInstance(int type) {
         OrderListFragment fragment = new OrderListFragment();
+        Bundle args = new Bundle();
+        args.putInt("position", type);
+        fragment.setArguments(args);
         return fragment;
     }
 

@@ -14,7 +14,7 @@ import com.mibetec.homeUser.order.bean.OrderDetail;
 import com.mibetec.homeUser.order.model.OrderModel;
 import com.mibetec.homeUser.util.ZProgressHUD;
 import com.mibetec.homeofcleanclient.R;
-import com.mibetec.homeofcleanclient.databinding.ActivityHomeOrderPaySuccessBinding;
+import com.mibetec.homeofcleanclient.databinding.ActivityHomeOrderPayFailureBinding;
 
 import rx.Subscription;
 
@@ -22,7 +22,7 @@ import rx.Subscription;
  * Screen shown after a failed payment. Its only wired action is the cancel button, which closes
  * it.
  */
-public class OrderPayFailureActivity  extends BaseActivity<ActivityHomeOrderPaySuccessBinding> implements View.OnClickListener,BaseNavigator {
+public class OrderPayFailureActivity  extends BaseActivity<ActivityHomeOrderPayFailureBinding> implements View.OnClickListener,BaseNavigator {
     App app;
     private OrderDetail orderDetail;
     OrderModel viewModel;
