@@ -15,10 +15,6 @@ public class PrefUtils {
         return prefs(context).getString("user_id", "");
     }
 
-    public static String getUserPhone(Context context) {
-        return prefs(context).getString("user_phone", "");
-    }
-
     public static void setString(Context context, String key, String value) {
         prefs(context).edit().putString(key, value).apply();
     }

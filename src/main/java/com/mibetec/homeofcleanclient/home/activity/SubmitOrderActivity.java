@@ -158,7 +158,7 @@ public class SubmitOrderActivity extends BaseActivity {
                 .params("product_id", mPackage.getProduct_id())
                 .params("all_price", mPackage.getPrice())
                 .params("service_time", tvDate.getText().toString())
-                .params("service_mobile", PrefUtils.getUserPhone(mActivity))
+                .params("service_mobile", mConsigneeListBean.getMobile())
                 .params("service_addr_tow", tvAddress.getText().toString())
                 .params("service_name", mConsigneeListBean.getContact())
                 .params("service_demand", etNote.getText().toString())
@@ -208,7 +208,7 @@ public class SubmitOrderActivity extends BaseActivity {
         if (requestCode == 101 && resultCode == RESULT_OK) {
             mConsigneeListBean = (MyAddressBean.ReturnBean.ConsigneeListBean) data
                     .getSerializableExtra("address");
-            tvAddress.setText(mConsigneeListBean.getAddr());
+            tvAddress.setText(mConsigneeListBean.getAddr() + " " + mConsigneeListBean.getRoad());
             mAddressId = mConsigneeListBean.getAddr_id();
         }
     }
