@@ -233,6 +233,7 @@ public class OrderFragment extends BaseFragment {
     public void refreshList(OrderListEvent event) {
         Log.d("refresh", "=====>");
         if (event.isShouldRefresh()) {
+            page = 1;
             getOrderList(true);
         }
     }
