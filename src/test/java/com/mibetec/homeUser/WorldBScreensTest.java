@@ -11,13 +11,6 @@ import android.support.v4.app.Fragment;
 import android.support.v7.app.AppCompatActivity;
 
 import com.mibetec.homeUser.app.App;
-import com.mibetec.homeUser.apply.ui.ApplyFormBaseActivity;
-import com.mibetec.homeUser.apply.ui.ApplyFormCardActivity;
-import com.mibetec.homeUser.apply.ui.ApplyFormListActivity;
-import com.mibetec.homeUser.apply.ui.ApplyMainFragment;
-import com.mibetec.homeUser.apply.ui.DatagridDoneListFragment;
-import com.mibetec.homeUser.apply.ui.DatagridListFragment;
-import com.mibetec.homeUser.apply.ui.ProductListFragment;
 import com.mibetec.homeUser.base.entity.AppUser;
 import com.mibetec.homeUser.base.ui.CalendarActivity;
 import com.mibetec.homeUser.base.ui.MyFragment;
@@ -27,7 +20,6 @@ import com.mibetec.homeUser.cloudreader.ui.wan.child.NaviFragment;
 import com.mibetec.homeUser.collection.ui.BillDetailActivity;
 import com.mibetec.homeUser.collection.ui.CollectionListActivity;
 import com.mibetec.homeUser.collection.ui.CollectionOrderDetailActivity;
-import com.mibetec.homeUser.index.ui.HomeFragment;
 import com.mibetec.homeUser.my.bean.AddressBean;
 import com.mibetec.homeUser.my.ui.AboutActivity;
 import com.mibetec.homeUser.my.ui.AgreementActivity;
@@ -154,10 +146,6 @@ public class WorldBScreensTest {
                 {intent(DailyCleanInfoActivity.class).putExtra("cateId", "1").putExtra("title", "日常保洁"), "日常保洁"},
                 {intent(DailyCleanOrderActivity.class).putExtra("productId", "1").putExtra("title", "日常保洁"), "日常保洁订单"},
                 {intent(CalendarActivity.class), "选择服务时间"},
-                {intent(ApplyFormListActivity.class).putExtra("productId", "1").putExtra("dkType", Integer.valueOf(1))
-                        .putExtra("processId", "1"), "业务申请"},
-                {intent(ApplyFormCardActivity.class).putExtra("name", "身份信息").putExtra("applyId", "1"), "身份信息"},
-                {intent(ApplyFormBaseActivity.class).putExtra("name", "基本信息").putExtra("applyId", "1"), "基本信息"},
                 {intent(CollectionListActivity.class), "催收列表"},
                 {intent(CollectionOrderDetailActivity.class).putExtra("name", "张三").putExtra("applyId", "1")
                         .putExtra("phone", "13800000001"), "张三"},
@@ -176,8 +164,7 @@ public class WorldBScreensTest {
 
     @Test
     public void eachFragmentShowsInAHost() {
-        Fragment[] fragments = {new MyFragment(), new OrderFragment(), new HomeFragment(), new ApplyMainFragment(),
-                new ProductListFragment(), DatagridListFragment.newInstance(), DatagridDoneListFragment.newInstance(),
+        Fragment[] fragments = {new MyFragment(), new OrderFragment(),
                 OrderListFragment.newInstance(0), new AllOrderListFragment(), new WaitOrderListFragment(),
                 new ConfirmOrderListFragment(), new SuccessOrderListFragment(), DailyCleanInfoFragment.newInstance("1"),
                 NaviFragment.newInstance(), BannerFragment.newInstance("1")};

@@ -4,6 +4,8 @@ import com.mibetec.homeUser.base.entity.AjaxJson;
 import com.mibetec.homeUser.cloudreader.base.BaseListViewModel;
 import com.mibetec.homeUser.http.MyHttpClient;
 
+import java.util.List;
+
 import rx.Observer;
 import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
@@ -27,8 +29,8 @@ public class  AppFormListModel  extends BaseListViewModel{
     }
 
     /**
-     * Requests page mPage for the current applyId, orgCode and dkType. Unlike the other list
-     * loaders, this passes every response to the view with no empty-page check.
+     * Requests page mPage for the current applyId, orgCode and dkType. An empty later page ends
+     * paging.
      */
     public void applyFormList() {
         Subscription subscription = MyHttpClient.Builder.appServer().applyFormList(applyId,orgCode,dkType,mPage)
@@ -45,6 +47,10 @@ public class  AppFormListModel  extends BaseListViewModel{
                     public void onNext(AjaxJson homeList) {
 
                         navigator.showLoadSuccessView();
+                        if (mPage > 0 && (homeList.getObj() == null || ((List) homeList.getObj()).isEmpty())) {
+                            navigator.showListNoMoreLoading();
+                            return;
+                        }
                         navigator.showAdapterView(homeList);
 
 

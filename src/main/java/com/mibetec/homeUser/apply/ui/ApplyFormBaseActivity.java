@@ -78,8 +78,8 @@ public class ApplyFormBaseActivity extends BaseActivity<ActivityFormBaseBinding>
 
     }
     /**
-     * Each tap builds a new dialog from the education menu. A chosen item is only shown as a toast
-     * and logged.
+     * Each tap builds a new dialog from the education menu. A chosen item fills the education field
+     * (and through its binding the bean), and is shown as a toast and logged.
      */
     private void initHeader(int type) {
         mBottomSheetDialog = new BottomSheetBuilder(this, R.style.AppTheme_BottomSheetDialog)
@@ -89,6 +89,7 @@ public class ApplyFormBaseActivity extends BaseActivity<ActivityFormBaseBinding>
                 .setItemClickListener(new BottomSheetItemClickListener() {
                     @Override
                     public void onBottomSheetItemClick(MenuItem item) {
+                        bindingView.education.setText(item.getTitle());
                         ToastUtil.showToast(item.getTitle() + "");
                         Log.d("Item click", item.getTitle()+"");
                     }

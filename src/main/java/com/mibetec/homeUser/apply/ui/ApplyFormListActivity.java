@@ -73,10 +73,12 @@ public class ApplyFormListActivity extends BaseActivity<FragmentWanAndroidBindin
         bindingView.xrvBook.clearHeader();
         mAdapter = new ApplyFormListAdapter(this);
         bindingView.xrvBook.setAdapter(mAdapter);
-        // A swipe reloads after 500 ms without resetting the page, so the current page is
-        // requested again.
+        // A swipe reloads the first page after 500 ms.
         bindingView.srlBook.setOnRefreshListener(() ->
-                bindingView.srlBook.postDelayed(() -> loadData(), 500));
+                bindingView.srlBook.postDelayed(() -> {
+                    viewModel.setPage(0);
+                    loadData();
+                }, 500));
         bindingView.xrvBook.setLoadingListener(new XRecyclerView.LoadingListener() {
             @Override public void onRefresh() {
             }
@@ -126,7 +128,13 @@ public class ApplyFormListActivity extends BaseActivity<FragmentWanAndroidBindin
         showContentView();
         bindingView.srlBook.setRefreshing(false);
     }
+    /** Reloads the forms from the first page, of the application the save names (a new one's id). */
     @Override public void saveSuccess(AjaxJson bean){
+        if (bean.getObj() != null) {
+            applyId = (String) bean.getObj();
+        }
+        viewModel.setPage(0);
+        loadData();
        }
     @Override public void addRxSubscription(Subscription subscription) {
         addSubscription(subscription);

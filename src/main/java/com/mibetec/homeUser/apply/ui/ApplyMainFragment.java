@@ -68,7 +68,7 @@ public class ApplyMainFragment extends BaseFragment<FragmentGankBinding> {
         addSubscription(RxBus.getDefault().toObservable(0, Integer.class).subscribe(new Action1<Integer>() {
             @Override public void call(Integer position) {
                 if (position == 0) {
-                    bindingView.vpGank.setCurrentItem(3);
+                    bindingView.vpGank.setCurrentItem(0);
                 } else if (position == 1) {
                     bindingView.vpGank.setCurrentItem(1);
                 } else if (position == 2){

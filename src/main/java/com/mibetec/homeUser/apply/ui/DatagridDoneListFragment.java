@@ -101,7 +101,7 @@ public class DatagridDoneListFragment extends BaseFragment<FragmentWanAndroidBin
                     viewModel.setPage(1);
                     bindingView.srlBook.setRefreshing(true);
                     bindingView.xrvBook.isnomore = false;
-                    viewModel.datagrid();
+                    loadList();
                 }, 300));
         bindingView.xrvBook.setLoadingListener(new XRecyclerView.LoadingListener() {
             @Override
@@ -145,7 +145,7 @@ public class DatagridDoneListFragment extends BaseFragment<FragmentWanAndroidBin
     @Override
     protected void onRefresh() {
         bindingView.srlBook.setRefreshing(true);
-        viewModel.datagrid();
+        loadList();
     }
 
     @Override
