@@ -21,6 +21,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // One line per layout: layout, root tag, binding constructor.
         add(R.layout.activity_login, "layout/activity_login_0", com.mibetec.homeofcleanclient.databinding.ActivityLoginBindingImpl::new);
         add(R.layout.fragment_wan_android, "layout/fragment_wan_android_0", com.mibetec.homeofcleanclient.databinding.FragmentWanAndroidBindingImpl::new);
+        add(R.layout.activity_transition, "layout/activity_transition_0", com.mibetec.homeofcleanclient.databinding.ActivityTransitionBindingImpl::new);
     }
 
     private static void add(int layoutId, String tag, Factory factory) {

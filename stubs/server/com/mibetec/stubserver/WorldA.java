@@ -27,6 +27,7 @@ public final class WorldA {
     static void install() {
         // Each handler class registers its methods here, one line per class.
         WorldAAccounts.register();
+        WorldAHome.register();
         StubServer.route("/sanya_api.php/", WorldA::dispatch);
         StubServer.route("/hb_ios_aliypay/", WorldA::dispatch);
         StubServer.route("/hb_ios_wxpay/", WorldA::dispatch);

@@ -68,6 +68,8 @@ public final class WorldAState {
     public final List<User> users = new ArrayList<>();
     /** By phone number: the last code sent to it. */
     public final Map<String, Code> codes = new HashMap<>();
+    /** By banner slot (adv_id): its pictures' URLs. */
+    public final Map<String, List<String>> banners = new HashMap<>();
     public final List<Address> addresses = new ArrayList<>();
     public final List<Package> packages = new ArrayList<>();
     public final List<Order> orders = new ArrayList<>();
@@ -109,6 +111,7 @@ public final class WorldAState {
     public synchronized void reset() {
         users.clear();
         codes.clear();
+        banners.clear();
         addresses.clear();
         packages.clear();
         orders.clear();

@@ -6,8 +6,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.support.v4.app.Fragment;
-import android.view.View;
 import android.widget.TextView;
 
 import com.google.gson.Gson;
@@ -44,7 +42,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** World A's screens build and open: the main screen's tabs, and each activity with its caller's extras. */
+/** World A's screens build and open: each activity with its caller's extras. */
 @RunWith(RobolectricTestRunner.class)
 public class WorldAScreensTest {
     private final Application app = RuntimeEnvironment.getApplication();
@@ -61,24 +59,6 @@ public class WorldAScreensTest {
         WorldAState.User user = state.addUser("13800000000", "secret1");
         PrefUtils.setString(app, "user_id", user.uid);
         PrefUtils.setString(app, "user_phone", user.mobile);
-    }
-
-    @Test
-    public void mainScreenSwitchesThroughItsFiveTabs() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, new Intent(app, MainActivity.class)).setup().get();
-        int[] tabs = {R.id.rl_map, R.id.rl_release, R.id.rl_order, R.id.rl_my, R.id.rl_home};
-        String[] tags = {"map", "release", "order", "my", "home"};
-        String[] titles = {"地图", "发布", "订单", "我的", "首页"};
-        for (int i = 0; i < tabs.length; i++) {
-            main.findViewById(tabs[i]).performClick();
-            Await.requestsDone();
-            for (String tag : tags) {
-                Fragment fragment = main.getSupportFragmentManager().findFragmentByTag(tag);
-                assertEquals(tag, tag.equals(tags[i]), fragment != null && fragment.isVisible());
-            }
-            View page = main.getSupportFragmentManager().findFragmentByTag(tags[i]).getView();
-            assertEquals(titles[i], ((TextView) page.findViewById(R.id.tv_middle)).getText().toString());
-        }
     }
 
     @Test

@@ -282,6 +282,12 @@ public interface MyHttpClient {
     Observable<HttpResponseJson> getThemes();
 
     /**
+     * 最新版本信息
+     */
+    @GET("/index.php/Version/getLast")
+    Observable<HttpResponseJson> getLastVersion();
+
+    /**
      * 下单
      * @param product 产品/服务ID
      * @param adcode 地址编码

@@ -20,6 +20,7 @@ import com.mibetec.homeUser.base.model.TransitionViewModel;
 import com.mibetec.homeUser.cloudreader.utils.CommonUtils;
 import com.mibetec.homeUser.util.MapUtil;
 import com.mibetec.homeUser.util.VersionUtil;
+import com.mibetec.homeofcleanclient.MainActivity;
 import com.mibetec.homeofcleanclient.R;
 import com.mibetec.homeofcleanclient.databinding.ActivityTransitionBinding;
 
@@ -30,7 +31,7 @@ import rx.Subscription;
 
 /**
  * Splash screen. It asks for the latest version and either shows an update dialog or moves on to
- * MyActivity.
+ * the main screen.
  */
 public class TransitionActivity extends AppCompatActivity implements BaseNavigator {
 
@@ -211,7 +212,7 @@ public class TransitionActivity extends AppCompatActivity implements BaseNavigat
 
     private void toMainActivity() {
         // Finishing after the transition keeps back from returning to the splash.
-        startActivity(new Intent(this, MyActivity.class));
+        startActivity(new Intent(this, MainActivity.class));
         overridePendingTransition(R.anim.screen_zoom_in, R.anim.screen_zoom_out);
         finish();
     }

@@ -11,7 +11,7 @@ import com.cocosw.bottomsheet.BottomSheet;
 import com.mibetec.homeUser.app.App;
 import com.mibetec.homeUser.base.entity.AppUser;
 import com.mibetec.homeUser.base.entity.HttpResponseJson;
-import com.mibetec.homeUser.base.ui.MainActivity;
+import com.mibetec.homeofcleanclient.MainActivity;
 import com.mibetec.homeUser.cloudreader.base.BaseActivity;
 import com.mibetec.homeUser.cloudreader.utils.ToastUtil;
 import com.mibetec.homeUser.my.adapter.MyLoginNavigator;
