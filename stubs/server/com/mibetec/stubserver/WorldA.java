@@ -27,6 +27,8 @@ public final class WorldA {
     static void install() {
         // Each handler class registers its methods here, one line per class.
         WorldAAccounts.register();
+        WorldAPackages.register();
+        WorldAOrders.register();
         WorldAHome.register();
         StubServer.route("/sanya_api.php/", WorldA::dispatch);
         StubServer.route("/hb_ios_aliypay/", WorldA::dispatch);
