@@ -20,9 +20,9 @@ public final class StubServer {
     /** The system property that points the app at a server, as "http://host:port". */
     public static final String SETTING = "cleaning.server";
 
-    /** Answers one request with the body to send back (always HTTP 200, as the app expects). */
+    /** Answers one request with the body to send back (always HTTP 200, as the app expects): text, or a file's bytes. */
     public interface Handler {
-        String handle(Call call) throws Exception;
+        Object handle(Call call) throws Exception;
     }
 
     private static final Map<String, Handler> routes = new LinkedHashMap<>();
@@ -53,7 +53,7 @@ public final class StubServer {
     }
 
     private static void serve(HttpExchange exchange) throws IOException {
-        String body;
+        Object body;
         int status = 200;
         try {
             Call call = new Call(exchange);
@@ -78,8 +78,9 @@ public final class StubServer {
             body = String.valueOf(e);
             e.printStackTrace();
         }
-        byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        boolean file = body instanceof byte[];
+        byte[] bytes = file ? (byte[]) body : body.toString().getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", file ? "application/octet-stream" : "application/json; charset=utf-8");
         exchange.sendResponseHeaders(status, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);

@@ -71,6 +71,8 @@ public final class WorldAState {
     public final List<Address> addresses = new ArrayList<>();
     public final List<Package> packages = new ArrayList<>();
     public final List<Order> orders = new ArrayList<>();
+    /** Uploaded files by the path of their URL. */
+    public final Map<String, byte[]> files = new HashMap<>();
     private int lastId;
 
     private WorldAState() {
@@ -112,6 +114,7 @@ public final class WorldAState {
         addresses.clear();
         packages.clear();
         orders.clear();
+        files.clear();
         lastId = 0;
     }
 }

@@ -118,6 +118,7 @@ public class PhoneLoginActivity extends BaseActivity {
                             return;
                         }
                         if (mySuccessBean.getSuccess() == 1) {
+                            setResult(RESULT_OK);
                             finish();
                         }
                     }

@@ -144,6 +144,7 @@ public class SettingActivity extends BaseActivity {
                                                     }
                                                     if (mySuccessBean.getSuccess() == 1) {
                                                         tvName.setText(etDialogName.getText().toString());
+                                                        setResult(2);
                                                     }
                                                 }
                                             });
@@ -234,6 +235,7 @@ public class SettingActivity extends BaseActivity {
                     }
                     break;
                 case 1:
+                    setResult(2);
                     finish();
                     break;
             }
