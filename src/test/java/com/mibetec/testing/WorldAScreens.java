@@ -8,11 +8,13 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import com.mibetec.homeofcleanclient.baseCommon.util.PrefUtils;
 import com.mibetec.stubserver.StubServer;
 import com.mibetec.stubserver.WorldAState;
 
-import java.io.IOException;
+import java.lang.reflect.Field;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -24,22 +26,25 @@ public final class WorldAScreens {
     private WorldAScreens() {
     }
 
-    public static WorldAState emptyServer() throws IOException {
+    /** Also lets ButterKnife take clicks again, in case a former test's last click left it waiting for a frame. */
+    public static WorldAState emptyServer() throws Exception {
+        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(null, true);
         StubServer.start();
         WorldAState.get().reset();
         return WorldAState.get();
     }
 
     /** A user on the server, signed in as the login screens leave one. */
-    public static WorldAState.User signIn() throws IOException {
+    public static WorldAState.User signIn() throws Exception {
         WorldAState.User user = emptyServer().addUser(MOBILE, PASSWORD);
         Application app = RuntimeEnvironment.getApplication();
         PrefUtils.setString(app, "user_id", user.uid);
-        PrefUtils.setString(app, "user_phone", user.mobile);
         return user;
     }
 
-    /** Clicks, then runs the main looper, which also lets ButterKnife take the next click (even in the next test). */
+    /** Clicks, then runs the main looper, which lets ButterKnife take the next click. */
     public static void click(View view) {
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();

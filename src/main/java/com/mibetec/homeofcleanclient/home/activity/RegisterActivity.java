@@ -92,7 +92,6 @@ public class RegisterActivity extends BaseActivity {
                                     String uid = json.getJSONObject("return").getString("uid");
                                     if (uid != null) {
                                         PrefUtils.setString(mActivity, "user_id", uid);
-                                        PrefUtils.setString(mActivity, "user_phone", etPhone.getText().toString());
 
                                         Intent intent = new Intent(mActivity, MainActivity.class);
                                         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);

@@ -11,7 +11,6 @@ import com.mibetec.homeofcleanclient.baseCommon.util.PrefUtils;
 import com.mibetec.testing.Await;
 import com.mibetec.testing.WorldAScreens;
 
-import java.io.IOException;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,7 +23,7 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class PasswordLoginActivityTest {
     @Test
-    public void checksItsFieldsAndShowsTheServersError() throws IOException {
+    public void checksItsFieldsAndShowsTheServersError() throws Exception {
         WorldAScreens.emptyServer().addUser(WorldAScreens.MOBILE, WorldAScreens.PASSWORD);
         PasswordLoginActivity activity = Robolectric.buildActivity(PasswordLoginActivity.class).setup().get();
         String[][] cases = {

@@ -22,7 +22,6 @@ import com.mibetec.stubserver.WorldAState;
 import com.mibetec.testing.Await;
 import com.mibetec.testing.WorldAScreens;
 
-import java.io.IOException;
 import java.time.Duration;
 
 import org.junit.Test;
@@ -38,7 +37,7 @@ public class PhoneLoginActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
     @Test
-    public void logsInWithAnSmsCodeAfterItsCountdown() throws IOException {
+    public void logsInWithAnSmsCodeAfterItsCountdown() throws Exception {
         WorldAState state = WorldAScreens.emptyServer();
         PhoneLoginActivity activity = Robolectric.buildActivity(PhoneLoginActivity.class).setup().get();
         TextView getCode = activity.findViewById(R.id.tv_get_code);
@@ -70,7 +69,6 @@ public class PhoneLoginActivityTest {
 
         assertEquals("登录成功", ShadowToast.getTextOfLatestToast());
         assertEquals(state.users.get(0).uid, PrefUtils.getUserId(app));
-        assertEquals(PHONE, PrefUtils.getUserPhone(app));
         assertTrue(state.codes.get(PHONE).used);
         Intent main = shadowOf(activity).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
@@ -78,7 +76,7 @@ public class PhoneLoginActivityTest {
     }
 
     @Test
-    public void opensRegisterAndComesBackLoggedInByPassword() throws IOException {
+    public void opensRegisterAndComesBackLoggedInByPassword() throws Exception {
         WorldAState.User user = WorldAScreens.emptyServer().addUser(PHONE, "secret1");
         PhoneLoginActivity activity = Robolectric.buildActivity(PhoneLoginActivity.class).setup().get();
         click(activity, R.id.tv_register);
@@ -92,7 +90,6 @@ public class PhoneLoginActivityTest {
         click(password, R.id.tv_login);
         Await.until(password::isFinishing);
         assertEquals(user.uid, PrefUtils.getUserId(app));
-        assertEquals(PHONE, PrefUtils.getUserPhone(app));
 
         shadowOf(activity).receiveResult(toPassword, shadowOf(password).getResultCode(), shadowOf(password).getResultIntent());
         assertEquals("登录成功", ShadowToast.getTextOfLatestToast());
@@ -101,7 +98,7 @@ public class PhoneLoginActivityTest {
     }
 
     @Test
-    public void changesThePasswordOpenedFromSettings() throws IOException {
+    public void changesThePasswordOpenedFromSettings() throws Exception {
         WorldAState.User user = WorldAScreens.signIn();
         WorldAState state = WorldAState.get();
         Intent toSettings = new Intent(app, SettingActivity.class).putExtra("face", user.face).putExtra("mobile", user.mobile)

@@ -17,7 +17,6 @@ import com.mibetec.stubserver.WorldAState;
 import com.mibetec.testing.Await;
 import com.mibetec.testing.WorldAScreens;
 
-import java.io.IOException;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,7 +30,7 @@ public class RegisterActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
     @Test
-    public void registersAndOpensTheMainScreen() throws IOException {
+    public void registersAndOpensTheMainScreen() throws Exception {
         WorldAState state = WorldAScreens.emptyServer();
         RegisterActivity activity = Robolectric.buildActivity(RegisterActivity.class).setup().get();
         type(activity, R.id.et_phone, "13912345678");
@@ -43,7 +42,6 @@ public class RegisterActivityTest {
         WorldAState.User user = state.users.get(0);
         assertEquals("secret1", user.passwd);
         assertEquals(user.uid, PrefUtils.getUserId(app));
-        assertEquals("13912345678", PrefUtils.getUserPhone(app));
         Intent main = shadowOf(activity).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
         assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP, main.getFlags());
@@ -51,7 +49,7 @@ public class RegisterActivityTest {
     }
 
     @Test
-    public void checksItsFieldsAndRefusesARegisteredPhone() throws IOException {
+    public void checksItsFieldsAndRefusesARegisteredPhone() throws Exception {
         WorldAScreens.emptyServer().addUser(WorldAScreens.MOBILE, WorldAScreens.PASSWORD);
         RegisterActivity activity = Robolectric.buildActivity(RegisterActivity.class).setup().get();
         String[][] cases = {

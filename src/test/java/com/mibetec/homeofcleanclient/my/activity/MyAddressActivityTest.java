@@ -16,7 +16,6 @@ import com.mibetec.stubserver.WorldAState;
 import com.mibetec.testing.Await;
 import com.mibetec.testing.WorldAScreens;
 
-import java.io.IOException;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -31,7 +30,7 @@ public class MyAddressActivityTest {
     private String uid;
 
     @Before
-    public void signIn() throws IOException {
+    public void signIn() throws Exception {
         uid = WorldAScreens.signIn().uid;
         state = WorldAState.get();
         address("13900000000", "其他人");

@@ -16,7 +16,6 @@ import com.mibetec.stubserver.StubServer;
 import com.mibetec.stubserver.WorldAState;
 import com.mibetec.testing.Await;
 
-import java.io.IOException;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -29,7 +28,7 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class MyEditAddressActivityTest {
     @BeforeClass
-    public static void startServer() throws IOException {
+    public static void startServer() throws Exception {
         StubServer.start();
     }
 

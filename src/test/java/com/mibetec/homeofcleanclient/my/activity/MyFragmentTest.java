@@ -20,7 +20,6 @@ import com.mibetec.stubserver.WorldAState;
 import com.mibetec.testing.Await;
 import com.mibetec.testing.WorldAScreens;
 
-import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 
@@ -40,7 +39,7 @@ public class MyFragmentTest {
     private MainActivity main;
 
     @Before
-    public void openTheTab() throws IOException {
+    public void openTheTab() throws Exception {
         user = WorldAScreens.signIn();
         WorldAState.get().files.put("/uploads/face.png", Files.readAllBytes(Paths.get("src/main/res/drawable/pic_axkj.png")));
         user.face = System.getProperty(StubServer.SETTING) + "/uploads/face.png";

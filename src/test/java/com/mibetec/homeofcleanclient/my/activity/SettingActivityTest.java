@@ -20,7 +20,6 @@ import com.mibetec.testing.Await;
 import com.mibetec.testing.WorldAScreens;
 
 import java.io.File;
-import java.io.IOException;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -38,7 +37,7 @@ public class SettingActivityTest {
     private SettingActivity activity;
 
     @Before
-    public void open() throws IOException {
+    public void open() throws Exception {
         user = WorldAScreens.signIn();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SettingActivity.class).putExtra("face", user.face)
                 .putExtra("mobile", user.mobile).putExtra("nickname", user.nickname).putExtra("uid", user.uid)
