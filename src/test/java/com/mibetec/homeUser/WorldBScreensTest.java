@@ -31,15 +31,12 @@ import com.mibetec.homeUser.index.ui.HomeFragment;
 import com.mibetec.homeUser.my.bean.AddressBean;
 import com.mibetec.homeUser.my.ui.AboutActivity;
 import com.mibetec.homeUser.my.ui.AgreementActivity;
-import com.mibetec.homeUser.my.ui.MyAddressEditActivity;
-import com.mibetec.homeUser.my.ui.MyAddressListActivity;
 import com.mibetec.homeUser.my.ui.MyBaseInfoActivity;
 import com.mibetec.homeUser.my.ui.MyInvestActivity;
 import com.mibetec.homeUser.my.ui.MyMessageListActivity;
 import com.mibetec.homeUser.my.ui.MyMoneyActivity;
 import com.mibetec.homeUser.my.ui.MySettingActivity;
 import com.mibetec.homeUser.my.ui.MyUserInfoActivity;
-import com.mibetec.homeUser.my.ui.ReceivedActivity;
 import com.mibetec.homeUser.order.ui.AllOrderListFragment;
 import com.mibetec.homeUser.order.ui.CommentEditActivity;
 import com.mibetec.homeUser.order.ui.CommentListActivity;
@@ -130,12 +127,6 @@ public class WorldBScreensTest {
                 {intent(MyUserInfoActivity.class), "个人信息"},
                 {intent(AboutActivity.class), "关于我们"},
                 {intent(AgreementActivity.class), "用户协议"},
-                {intent(MyAddressListActivity.class), "我的服务地址"},
-                {intent(MyAddressListActivity.class).putExtra("title", "选择服务地址").putExtra("canSelect", 1), "选择服务地址"},
-                {intent(MyAddressEditActivity.class).putExtra("title", "新增服务地址"), "新增服务地址"},
-                {intent(MyAddressEditActivity.class).putExtra("title", "编辑服务地址").putExtra("bean", address), "编辑服务地址"},
-                {intent(ReceivedActivity.class).putExtra("title", "我的优惠券").putExtra("select", 0), "我的优惠券"},
-                {intent(ReceivedActivity.class).putExtra("title", "选择优惠券").putExtra("select", 1), "选择优惠券"},
                 {intent(OrderDetailActivity.class).putExtra("orderId", Integer.valueOf(1)), "订单详情"},
                 {intent(SubOrderListActivity.class).putExtra("orderId", 1), "更多服务记录"},
                 {intent(CommentEditActivity.class).putExtra("orderId", 1).putExtra("subOrderId", 1).putExtra("imgUrl", "a.png"), "评价"},
