@@ -43,6 +43,7 @@ public final class WorldB {
         // One line per part of World B's API.
         WorldBLogin.register();
         WorldBVersion.register();
+        WorldBAddresses.register();
     }
 
     /** Registers "Controller/action" (matched whatever its case). */
