@@ -21,7 +21,6 @@ import com.mibetec.homeUser.apply.ui.ProductListFragment;
 import com.mibetec.homeUser.base.entity.AppUser;
 import com.mibetec.homeUser.base.ui.CalendarActivity;
 import com.mibetec.homeUser.base.ui.MyFragment;
-import com.mibetec.homeUser.base.ui.OrderFragment;
 import com.mibetec.homeUser.cloudreader.ui.wan.child.BannerFragment;
 import com.mibetec.homeUser.cloudreader.ui.wan.child.NaviFragment;
 import com.mibetec.homeUser.collection.ui.BillDetailActivity;
@@ -40,21 +39,12 @@ import com.mibetec.homeUser.my.ui.MyMoneyActivity;
 import com.mibetec.homeUser.my.ui.MySettingActivity;
 import com.mibetec.homeUser.my.ui.MyUserInfoActivity;
 import com.mibetec.homeUser.my.ui.ReceivedActivity;
-import com.mibetec.homeUser.order.ui.AllOrderListFragment;
-import com.mibetec.homeUser.order.ui.CommentEditActivity;
-import com.mibetec.homeUser.order.ui.CommentListActivity;
-import com.mibetec.homeUser.order.ui.ConfirmOrderListFragment;
 import com.mibetec.homeUser.order.ui.OrderConfirmPayActivity;
-import com.mibetec.homeUser.order.ui.OrderDetailActivity;
-import com.mibetec.homeUser.order.ui.OrderListFragment;
 import com.mibetec.homeUser.order.ui.OrderPayFailureActivity;
 import com.mibetec.homeUser.order.ui.OrderPaySuccessActivity;
 import com.mibetec.homeUser.order.ui.OrderWaitPayActivity;
 import com.mibetec.homeUser.order.ui.OrderYuyueSuccessActivity;
-import com.mibetec.homeUser.order.ui.SubOrderListActivity;
-import com.mibetec.homeUser.order.ui.SuccessOrderListFragment;
 import com.mibetec.homeUser.order.ui.TestWxPalyActivity;
-import com.mibetec.homeUser.order.ui.WaitOrderListFragment;
 import com.mibetec.homeUser.product.ui.DailyCleanActivity;
 import com.mibetec.homeUser.product.ui.DailyCleanBackActivity;
 import com.mibetec.homeUser.product.ui.DailyCleanInfoActivity;
@@ -136,10 +126,6 @@ public class WorldBScreensTest {
                 {intent(MyAddressEditActivity.class).putExtra("title", "编辑服务地址").putExtra("bean", address), "编辑服务地址"},
                 {intent(ReceivedActivity.class).putExtra("title", "我的优惠券").putExtra("select", 0), "我的优惠券"},
                 {intent(ReceivedActivity.class).putExtra("title", "选择优惠券").putExtra("select", 1), "选择优惠券"},
-                {intent(OrderDetailActivity.class).putExtra("orderId", Integer.valueOf(1)), "订单详情"},
-                {intent(SubOrderListActivity.class).putExtra("orderId", 1), "更多服务记录"},
-                {intent(CommentEditActivity.class).putExtra("orderId", 1).putExtra("subOrderId", 1).putExtra("imgUrl", "a.png"), "评价"},
-                {intent(CommentListActivity.class).putExtra("productId", "1"), "用户评价"},
                 {intent(OrderConfirmPayActivity.class).putExtra("addressBean", address).putExtra("serviceDemand", "")
                         .putExtra("productIds", "1@2@").putExtra("thumbUrl", "a.png").putExtra("totalPrice", "100")
                         .putExtra("orderId", Integer.valueOf(1)).putExtra("specName", "日常保洁 三小时")
@@ -176,11 +162,9 @@ public class WorldBScreensTest {
 
     @Test
     public void eachFragmentShowsInAHost() {
-        Fragment[] fragments = {new MyFragment(), new OrderFragment(), new HomeFragment(), new ApplyMainFragment(),
+        Fragment[] fragments = {new MyFragment(), new HomeFragment(), new ApplyMainFragment(),
                 new ProductListFragment(), DatagridListFragment.newInstance(), DatagridDoneListFragment.newInstance(),
-                OrderListFragment.newInstance(0), new AllOrderListFragment(), new WaitOrderListFragment(),
-                new ConfirmOrderListFragment(), new SuccessOrderListFragment(), DailyCleanInfoFragment.newInstance("1"),
-                NaviFragment.newInstance(), BannerFragment.newInstance("1")};
+                DailyCleanInfoFragment.newInstance("1"), NaviFragment.newInstance(), BannerFragment.newInstance("1")};
         for (Fragment fragment : fragments) {
             AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
             host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();

@@ -54,8 +54,7 @@ public class CommentModel extends BaseListViewModel {
     }
 
     public void commentList() {
-        // This call takes limit before offset. OrderModel.getOrderList passes offset before limit.
-        Subscription subscription = MyHttpClient.Builder.appServer().commentList(productId, limit, offset)
+        Subscription subscription = MyHttpClient.Builder.appServer().commentList(productId, offset, limit)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<HttpResponseJson>() {

@@ -54,9 +54,9 @@ public class AllOrderListFragment extends BaseFragment<FragmentWanAndroidBinding
     /**
      * description:加载实例 orderStatus订单状态
      */
-    public static WaitOrderListFragment newInstance(int orderStatuss) {
+    public static AllOrderListFragment newInstance(int orderStatuss) {
         orderStatus = orderStatuss;
-        return new WaitOrderListFragment();
+        return new AllOrderListFragment();
     }
 
     @Override
@@ -76,7 +76,7 @@ public class AllOrderListFragment extends BaseFragment<FragmentWanAndroidBinding
         isFirstLoad = true;
         viewModel = new OrderModel();
         viewModel.setListNavigator(this);
-        mIsPrepared = false;
+        mIsPrepared = true;
         loadData();
     }
 

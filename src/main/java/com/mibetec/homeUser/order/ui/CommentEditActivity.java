@@ -169,6 +169,6 @@ public class CommentEditActivity extends BaseActivity<ActivityHomeOrderCommentBi
 
     @Override
     public void addRxSubscription(Subscription subscription) {
-
+        addSubscription(subscription);
     }
 }

@@ -90,9 +90,8 @@ public class CommentListActivity extends BaseActivity<ActivityHomeMyMessageListB
         if (bindingView.srlBook.isRefreshing()) {
             bindingView.srlBook.setRefreshing(false);
         }
-        // Decides by page, not offset: page 0 shows the error view, otherwise only the load-more
-        // footer is reset.
-        if (viewModel.getPage() == 0) {
+        // The first page shows the error view, otherwise only the load-more footer is reset.
+        if (viewModel.offset == 0) {
             showError();
         } else {
             bindingView.xrvBook.refreshComplete();

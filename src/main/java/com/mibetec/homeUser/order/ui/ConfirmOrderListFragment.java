@@ -53,9 +53,9 @@ public class ConfirmOrderListFragment extends BaseFragment<FragmentWanAndroidBin
     /**
      * description:加载实例 orderStatus订单状态
      */
-    public static WaitOrderListFragment newInstance(int orderStatuss) {
+    public static ConfirmOrderListFragment newInstance(int orderStatuss) {
         orderStatus = orderStatuss;
-        return new WaitOrderListFragment();
+        return new ConfirmOrderListFragment();
     }
 
     @Override

@@ -97,7 +97,7 @@ public class OrderListFragment extends BaseFragment<FragmentWanAndroidBinding> i
             isFirstLoad = false;
             viewModel.offset = 0;
             bindingView.srlBook.setRefreshing(true);
-            loadData();
+            viewModel.getOrderList();
         }, 300));
         //Sets the load data listener
         bindingView.xrvBook.setLoadingListener(new XRecyclerView.LoadingListener() {
@@ -112,17 +112,17 @@ public class OrderListFragment extends BaseFragment<FragmentWanAndroidBinding> i
                 isFirstLoad = false;
                 // Moves forward by one page. For example, with limit 10 the offset goes 0, 10, 20.
                 viewModel.offset = viewModel.offset+viewModel.limit;
-                loadData();
+                viewModel.getOrderList();
             }
 
         });
 
     }
 
-    //Loads data only once the views in the layout have been set up.
+    //Loads the first page once the views in the layout have been set up and the tab is shown.
     @Override
     protected void loadData() {
-        if (!mIsPrepared ) {
+        if (!mIsPrepared || !mIsVisible || !mIsFirst) {
             return;
         }
         // Positions 0 to 3 map to the same orderStatus. Any other value leaves the previous
@@ -159,7 +159,7 @@ public class OrderListFragment extends BaseFragment<FragmentWanAndroidBinding> i
     @Override
     protected void onRefresh() {
         bindingView.srlBook.setRefreshing(true);
-        loadData();
+        viewModel.getOrderList();
     }
 
     @Override

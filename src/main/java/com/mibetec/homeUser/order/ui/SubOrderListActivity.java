@@ -110,8 +110,8 @@ public class SubOrderListActivity extends BaseActivity<ActivityHomeMyMessageList
         if (bindingView.srlBook.isRefreshing()) {
             bindingView.srlBook.setRefreshing(false);
         }
-        // Page 0 shows the full error view; otherwise only the load-more footer is finished.
-        if (viewModel.getPage() == 0) {
+        // The first page shows the full error view; otherwise only the load-more footer is finished.
+        if (viewModel.offset == 0) {
             showError();
         } else {
             bindingView.xrvBook.refreshComplete();

@@ -53,9 +53,9 @@ public class SuccessOrderListFragment extends BaseFragment<FragmentWanAndroidBin
         activity = getActivity();
     }
 
-    public static WaitOrderListFragment newInstance(int id) {
+    public static SuccessOrderListFragment newInstance(int id) {
         orderStatus = id;
-        return new WaitOrderListFragment();
+        return new SuccessOrderListFragment();
     }
 
     @Override

@@ -75,7 +75,7 @@ public class WaitOrderListFragment extends BaseFragment<FragmentWanAndroidBindin
         //        初始化数据
         viewModel = new OrderModel();
         viewModel.setListNavigator(this);
-        mIsPrepared = false;
+        mIsPrepared = true;
         loadData();
     }
 
@@ -115,7 +115,6 @@ public class WaitOrderListFragment extends BaseFragment<FragmentWanAndroidBindin
 
     @Override
     protected void loadData() {
-        viewModel = new OrderModel();
         viewModel.orderStatus = 1;
         if (mIsPrepared && mIsVisible && mIsFirst) {
             bindingView.srlBook.setRefreshing(true);
@@ -132,7 +131,6 @@ public class WaitOrderListFragment extends BaseFragment<FragmentWanAndroidBindin
     @Override
     protected void onRefresh() {
         bindingView.srlBook.setRefreshing(true);
-        // Uses whichever model the most recent loadData created.
         viewModel.getOrderList();
     }
 
