@@ -44,6 +44,7 @@ public final class WorldB {
         WorldBLogin.register();
         WorldBVersion.register();
         WorldBAddresses.register();
+        WorldBOrders.register();
     }
 
     /** Registers "Controller/action" (matched whatever its case). */
