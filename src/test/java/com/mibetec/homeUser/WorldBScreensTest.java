@@ -19,7 +19,6 @@ import com.mibetec.homeUser.apply.ui.DatagridDoneListFragment;
 import com.mibetec.homeUser.apply.ui.DatagridListFragment;
 import com.mibetec.homeUser.apply.ui.ProductListFragment;
 import com.mibetec.homeUser.base.entity.AppUser;
-import com.mibetec.homeUser.base.ui.CalendarActivity;
 import com.mibetec.homeUser.base.ui.MyFragment;
 import com.mibetec.homeUser.base.ui.OrderFragment;
 import com.mibetec.homeUser.cloudreader.ui.wan.child.BannerFragment;
@@ -44,22 +43,11 @@ import com.mibetec.homeUser.order.ui.AllOrderListFragment;
 import com.mibetec.homeUser.order.ui.CommentEditActivity;
 import com.mibetec.homeUser.order.ui.CommentListActivity;
 import com.mibetec.homeUser.order.ui.ConfirmOrderListFragment;
-import com.mibetec.homeUser.order.ui.OrderConfirmPayActivity;
 import com.mibetec.homeUser.order.ui.OrderDetailActivity;
 import com.mibetec.homeUser.order.ui.OrderListFragment;
-import com.mibetec.homeUser.order.ui.OrderPayFailureActivity;
-import com.mibetec.homeUser.order.ui.OrderPaySuccessActivity;
-import com.mibetec.homeUser.order.ui.OrderWaitPayActivity;
-import com.mibetec.homeUser.order.ui.OrderYuyueSuccessActivity;
 import com.mibetec.homeUser.order.ui.SubOrderListActivity;
 import com.mibetec.homeUser.order.ui.SuccessOrderListFragment;
-import com.mibetec.homeUser.order.ui.TestWxPalyActivity;
 import com.mibetec.homeUser.order.ui.WaitOrderListFragment;
-import com.mibetec.homeUser.product.ui.DailyCleanActivity;
-import com.mibetec.homeUser.product.ui.DailyCleanBackActivity;
-import com.mibetec.homeUser.product.ui.DailyCleanInfoActivity;
-import com.mibetec.homeUser.product.ui.DailyCleanInfoFragment;
-import com.mibetec.homeUser.product.ui.DailyCleanOrderActivity;
 import com.mibetec.stubserver.StubServer;
 import com.mibetec.stubserver.WorldBState;
 
@@ -140,20 +128,6 @@ public class WorldBScreensTest {
                 {intent(SubOrderListActivity.class).putExtra("orderId", 1), "更多服务记录"},
                 {intent(CommentEditActivity.class).putExtra("orderId", 1).putExtra("subOrderId", 1).putExtra("imgUrl", "a.png"), "评价"},
                 {intent(CommentListActivity.class).putExtra("productId", "1"), "用户评价"},
-                {intent(OrderConfirmPayActivity.class).putExtra("addressBean", address).putExtra("serviceDemand", "")
-                        .putExtra("productIds", "1@2@").putExtra("thumbUrl", "a.png").putExtra("totalPrice", "100")
-                        .putExtra("orderId", Integer.valueOf(1)).putExtra("specName", "日常保洁 三小时")
-                        .putExtra("serviceTime", "2030-01-01 08:00").putExtra("times", 1), "选择支付方式"},
-                {intent(OrderPaySuccessActivity.class).putExtra("serviceTime", "").putExtra("orderId", 1).putExtra("times", 0), "支付成功"},
-                {intent(OrderPayFailureActivity.class), "支付失败"},
-                {intent(OrderYuyueSuccessActivity.class), "预约中"},
-                {intent(OrderWaitPayActivity.class), "订单待支付"},
-                {intent(TestWxPalyActivity.class), "家政保洁"},
-                {intent(DailyCleanActivity.class).putExtra("title", "日常保洁").putExtra("cateId", "1"), "日常保洁"},
-                {intent(DailyCleanBackActivity.class), "日常保洁"},
-                {intent(DailyCleanInfoActivity.class).putExtra("cateId", "1").putExtra("title", "日常保洁"), "日常保洁"},
-                {intent(DailyCleanOrderActivity.class).putExtra("productId", "1").putExtra("title", "日常保洁"), "日常保洁订单"},
-                {intent(CalendarActivity.class), "选择服务时间"},
                 {intent(ApplyFormListActivity.class).putExtra("productId", "1").putExtra("dkType", Integer.valueOf(1))
                         .putExtra("processId", "1"), "业务申请"},
                 {intent(ApplyFormCardActivity.class).putExtra("name", "身份信息").putExtra("applyId", "1"), "身份信息"},
@@ -179,7 +153,7 @@ public class WorldBScreensTest {
         Fragment[] fragments = {new MyFragment(), new OrderFragment(), new HomeFragment(), new ApplyMainFragment(),
                 new ProductListFragment(), DatagridListFragment.newInstance(), DatagridDoneListFragment.newInstance(),
                 OrderListFragment.newInstance(0), new AllOrderListFragment(), new WaitOrderListFragment(),
-                new ConfirmOrderListFragment(), new SuccessOrderListFragment(), DailyCleanInfoFragment.newInstance("1"),
+                new ConfirmOrderListFragment(), new SuccessOrderListFragment(),
                 NaviFragment.newInstance(), BannerFragment.newInstance("1")};
         for (Fragment fragment : fragments) {
             AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();

@@ -517,9 +517,8 @@ public class OrderConfirmPayActivity extends BaseActivity<ActivityHomeOrderConfi
         if (t.getError_code() == 0) {
 
             Map<String, Object> map = (Map<String, Object>) t.getData();
-            // order_id is parsed through its string form, so a numeric value such as 12.0 would
-            // make parseInt throw.
-            orderId = Integer.parseInt("" + map.get("order_id"));
+            // order_id may arrive as a Gson number ("12.0"), so it goes through Double.
+            orderId = Double.valueOf(Double.parseDouble("" + map.get("order_id"))).intValue();
             // Payment starts with the confirmation dialog right after the order is created.
             pay();
 

@@ -100,6 +100,7 @@ public class OrderWaitPayActivity extends BaseActivity<ActivityHomeOrderPayBindi
             case R.id.btnSave:
                 Intent intent = new Intent();
                 intent.setClass(this, OrderConfirmPayActivity.class);
+                intent.putExtras(getIntent());
                 // This screen is not finished, so Back from the payment confirmation returns here.
                 startActivity(intent);
                 break;

@@ -44,7 +44,7 @@ public class DailyCleanInfoAdapter extends BaseRecyclerViewAdapter<Map> {
 
         @Override
         public void onBindViewHolder(Map bean, int position) {
-
+            binding.name.setText("" + bean.get("name"));
         }
     }
 }

@@ -151,6 +151,7 @@ public class DailyCleanInfoFragment extends BaseFragment<FragmentWanAndroidBindi
         mAdapter.addAll(list);
         mAdapter.notifyDataSetChanged();
         bindingView.xrvBook.refreshComplete();
+        bindingView.srlBook.setRefreshing(false);
         // mIsFirst is cleared only when the page is 0; after a page-1 load it stays true.
         if (0 == viewModel.getPage()) {
             mIsFirst = false;

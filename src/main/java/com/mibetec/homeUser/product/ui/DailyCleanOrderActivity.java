@@ -310,8 +310,8 @@ public class DailyCleanOrderActivity extends BaseActivity<ActivityHomeDailyOrder
         if (response.getError_code() == 0) {
             progressHUD.dismissWithSuccess("下单成功");
             Map data = (Map) response.getData();
-            // order_id is converted through its string form before parsing as an int.
-            Integer orderId = Integer.parseInt("" + data.get("order_id"));
+            // order_id may arrive as a Gson number ("12.0"), so it goes through Double.
+            Integer orderId = Double.valueOf(Double.parseDouble("" + data.get("order_id"))).intValue();
             String product = productId + '@' + specIds + "@";
             Intent intent = new Intent();
             intent.putExtra("addressBean", addressBean);
