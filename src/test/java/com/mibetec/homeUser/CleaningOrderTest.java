@@ -27,6 +27,7 @@ import com.mibetec.homeUser.base.ui.CalendarActivity;
 import com.mibetec.homeUser.cloudreader.ui.wan.child.BannerFragment;
 import com.mibetec.homeUser.my.bean.AddressBean;
 import com.mibetec.homeUser.my.bean.ReceivedBean;
+import com.mibetec.homeUser.my.ui.AgreementActivity;
 import com.mibetec.homeUser.my.ui.MyAddressListActivity;
 import com.mibetec.homeUser.my.ui.MyInvestActivity;
 import com.mibetec.homeUser.my.ui.MyLoginActivity;
@@ -174,6 +175,8 @@ public class CleaningOrderTest {
         chooseAddress(form);
         form.findViewById(R.id.selectTime).performClick();
         String time = pickTime(form, 0);
+        form.findViewById(R.id.isAgree).performClick();
+        assertEquals(AgreementActivity.class.getName(), shadowOf(form).getNextStartedActivity().getComponent().getClassName());
         ((EditText) form.findViewById(R.id.service_demand)).setText("请带鞋套");
         form.findViewById(R.id.btn_save).performClick();
         idle();
@@ -271,7 +274,7 @@ public class CleaningOrderTest {
     }
 
     @Test
-    public void tooLittleBalanceForTheWalletOffersATopUp() {
+    public void tooLittleBalanceForTheWalletOffersATopUpOrAChannelBesideIt() {
         WorldBState.users.get(1).put("money", "50.00");
         order(7, 160.0, 4, null);
         OrderConfirmPayActivity cashier = start(OrderConfirmPayActivity.class, cashierExtras(7, "160.00", 4, null));
@@ -282,6 +285,13 @@ public class CleaningOrderTest {
         assertEquals(MyInvestActivity.class.getName(), shadowOf(cashier).getNextStartedActivity().getComponent().getClassName());
         assertEquals("50.00", WorldBState.users.get(1).get("money"));
         assertEquals(0, WorldBState.table("orders").get(0).get("pay_status"));
+
+        ((View) cashier.findViewById(R.id.twoImg).getParent()).performClick();
+        pay(cashier);
+        Map<String, Object> payment = WorldBState.table("payments").get(0);
+        assertEquals("50.00", payment.get("balance_pay"));
+        assertEquals("110.00", payment.get("amount"));
+        assertEquals(OrderPayFailureActivity.class.getName(), shadowOf(cashier).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
