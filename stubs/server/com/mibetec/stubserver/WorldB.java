@@ -45,6 +45,7 @@ public final class WorldB {
         WorldBVersion.register();
         WorldBAddresses.register();
         WorldBOrders.register();
+        WorldBProducts.register();
     }
 
     /** Registers "Controller/action" (matched whatever its case). */
