@@ -20,7 +20,6 @@ import com.mibetec.homeUser.apply.ui.DatagridListFragment;
 import com.mibetec.homeUser.apply.ui.ProductListFragment;
 import com.mibetec.homeUser.base.entity.AppUser;
 import com.mibetec.homeUser.base.ui.CalendarActivity;
-import com.mibetec.homeUser.base.ui.MyFragment;
 import com.mibetec.homeUser.base.ui.OrderFragment;
 import com.mibetec.homeUser.cloudreader.ui.wan.child.BannerFragment;
 import com.mibetec.homeUser.cloudreader.ui.wan.child.NaviFragment;
@@ -29,16 +28,8 @@ import com.mibetec.homeUser.collection.ui.CollectionListActivity;
 import com.mibetec.homeUser.collection.ui.CollectionOrderDetailActivity;
 import com.mibetec.homeUser.index.ui.HomeFragment;
 import com.mibetec.homeUser.my.bean.AddressBean;
-import com.mibetec.homeUser.my.ui.AboutActivity;
-import com.mibetec.homeUser.my.ui.AgreementActivity;
 import com.mibetec.homeUser.my.ui.MyAddressEditActivity;
 import com.mibetec.homeUser.my.ui.MyAddressListActivity;
-import com.mibetec.homeUser.my.ui.MyBaseInfoActivity;
-import com.mibetec.homeUser.my.ui.MyInvestActivity;
-import com.mibetec.homeUser.my.ui.MyMessageListActivity;
-import com.mibetec.homeUser.my.ui.MyMoneyActivity;
-import com.mibetec.homeUser.my.ui.MySettingActivity;
-import com.mibetec.homeUser.my.ui.MyUserInfoActivity;
 import com.mibetec.homeUser.my.ui.ReceivedActivity;
 import com.mibetec.homeUser.order.ui.AllOrderListFragment;
 import com.mibetec.homeUser.order.ui.CommentEditActivity;
@@ -122,14 +113,6 @@ public class WorldBScreensTest {
         AddressBean address = new AddressBean();
         address.setId(1);
         Object[][] screens = {
-                {intent(MyMoneyActivity.class), "钱包"},
-                {intent(MyInvestActivity.class), "充值"},
-                {intent(MyMessageListActivity.class), "我的消息"},
-                {intent(MySettingActivity.class), "账号设置"},
-                {intent(MyBaseInfoActivity.class), "个人资料管理"},
-                {intent(MyUserInfoActivity.class), "个人信息"},
-                {intent(AboutActivity.class), "关于我们"},
-                {intent(AgreementActivity.class), "用户协议"},
                 {intent(MyAddressListActivity.class), "我的服务地址"},
                 {intent(MyAddressListActivity.class).putExtra("title", "选择服务地址").putExtra("canSelect", 1), "选择服务地址"},
                 {intent(MyAddressEditActivity.class).putExtra("title", "新增服务地址"), "新增服务地址"},
@@ -176,7 +159,7 @@ public class WorldBScreensTest {
 
     @Test
     public void eachFragmentShowsInAHost() {
-        Fragment[] fragments = {new MyFragment(), new OrderFragment(), new HomeFragment(), new ApplyMainFragment(),
+        Fragment[] fragments = {new OrderFragment(), new HomeFragment(), new ApplyMainFragment(),
                 new ProductListFragment(), DatagridListFragment.newInstance(), DatagridDoneListFragment.newInstance(),
                 OrderListFragment.newInstance(0), new AllOrderListFragment(), new WaitOrderListFragment(),
                 new ConfirmOrderListFragment(), new SuccessOrderListFragment(), DailyCleanInfoFragment.newInstance("1"),

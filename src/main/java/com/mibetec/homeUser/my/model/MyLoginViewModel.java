@@ -46,7 +46,7 @@ public class MyLoginViewModel extends ViewModel {
 
                     @Override
                     public void onNext(HttpResponseJson json) {
-
+                        navigator.loadSuccess(json);
                     }
                 });
         navigator.addRxSubscription(subscription);

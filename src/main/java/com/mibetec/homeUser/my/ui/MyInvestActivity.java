@@ -172,6 +172,7 @@ public void pay(){
 
     @Override
     public void loadFailure() {
+        progressHUD.dismiss();
         ToastUtil.showToast("服务器获取信息失败");
     }
 
@@ -186,6 +187,7 @@ public void pay(){
             viewModel.orderId=orderId;
             viewModel.topupPay();
         }else if (data.getError_code() == 10001) {
+            progressHUD.dismiss();
             jumpLogin(this);
         } else {
             progressHUD.dismissWithFailure("充值失败");

@@ -79,8 +79,8 @@ public class MyMessageListActivity extends BaseActivity<ActivityHomeMyMessageLis
         if (bindingView.srlBook.isRefreshing()) {
             bindingView.srlBook.setRefreshing(false);
         }
-        // A full error view shows only on page 0. Later failures just end the loading footer.
-        if (viewModel.getPage() == 0) {
+        // A full error view shows only for the first page. Later failures just end the loading footer.
+        if (viewModel.offset == 0) {
             showError();
         } else {
             bindingView.xrvBook.refreshComplete();

@@ -130,7 +130,7 @@ public class MyMoneyActivity extends AppCompatActivity implements View.OnClickLi
             srlBook.setRefreshing(false);
         }
         // No error view here. Only the load-more footer is ended and a toast shown.
-        if (viewModel.getPage() != 0) {
+        if (viewModel.offset != 0) {
             xrvBook.refreshComplete();
         }
         ToastUtil.showToast(getResources().getString(R.string.listview_loadFailure));
@@ -145,7 +145,7 @@ public class MyMoneyActivity extends AppCompatActivity implements View.OnClickLi
             allMoney.setText(data.get("money")+"");
         }else if(responseJson.getError_code()==10001){
             // Error code 10001 asks the user to log in again. Confirming opens MyLoginActivity
-            // with request code 1. onActivityResult acts only on request code 0.
+            // with request code 1; its result 1 reloads like a top-up.
             CommomDialog dialog = new CommomDialog(this, R.style.dialog, getResources().getString(R.string.loginTimeOut), new CommomDialog.OnCloseListener() {
                 @Override
                 public void onClick(Dialog dialog, boolean confirm) {
@@ -232,8 +232,8 @@ public class MyMoneyActivity extends AppCompatActivity implements View.OnClickLi
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        if (requestCode == 0){
-            if (resultCode==202){
+        if (requestCode == 0 || requestCode == 1){
+            if (resultCode==202 || resultCode==1){
                getUserInfo();
                loadData();
             }

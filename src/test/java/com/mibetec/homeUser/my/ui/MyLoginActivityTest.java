@@ -1,9 +1,12 @@
 package com.mibetec.homeUser.my.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
+import android.widget.Button;
 import android.widget.EditText;
 
 import com.mibetec.homeUser.app.App;
@@ -18,6 +21,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 public class MyLoginActivityTest {
@@ -37,8 +43,11 @@ public class MyLoginActivityTest {
     public void logsInWithTheSmsCodeAndKeepsTheLogin() {
         MyLoginActivity activity = Robolectric.buildActivity(MyLoginActivity.class).setup().get();
         ((EditText) activity.findViewById(R.id.username)).setText(MOBILE);
-        activity.findViewById(R.id.getCode).performClick();
-        Await.until(() -> WorldBState.codes.containsKey(MOBILE));
+        Button getCode = activity.findViewById(R.id.getCode);
+        getCode.performClick();
+        Await.until(() -> "获取短信验证码成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(getCode.isEnabled());
+        assertEquals("60秒后重新获取", getCode.getText().toString());
 
         ((EditText) activity.findViewById(R.id.password)).setText(WorldBState.codes.get(MOBILE));
         activity.findViewById(R.id.btnSave).performClick();
@@ -52,5 +61,34 @@ public class MyLoginActivityTest {
         app.initLoginParams();
         assertTrue(app.isLogin);
         assertEquals(token, app.mUser.getToken());
+    }
+
+    @Test
+    public void checksTheMobileAndTheCode() {
+        MyLoginActivity activity = Robolectric.buildActivity(MyLoginActivity.class).setup().get();
+        EditText username = activity.findViewById(R.id.username);
+        EditText code = activity.findViewById(R.id.password);
+        Button getCode = activity.findViewById(R.id.getCode);
+        for (String wrong : new String[]{"1381234567", "15412345678"}) {
+            username.setText(wrong);
+            getCode.performClick();
+            assertEquals("请填写正确的手机号码", ShadowToast.getTextOfLatestToast());
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(getCode.isEnabled() && WorldBState.codes.isEmpty());
+
+        username.setText(MOBILE);
+        getCode.performClick();
+        Await.until(() -> WorldBState.codes.containsKey(MOBILE));
+        code.setText("123");
+        assertFalse(activity.findViewById(R.id.btnSave).isClickable());
+        code.setText(WorldBState.codes.get(MOBILE).equals("0000") ? "1111" : "0000");
+        activity.findViewById(R.id.btnSave).performClick();
+        Await.until(() -> "服务器获取信息失败".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(activity.isFinishing());
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
+        assertTrue(getCode.isEnabled());
+        assertEquals("重新获取验证码", getCode.getText().toString());
     }
 }
