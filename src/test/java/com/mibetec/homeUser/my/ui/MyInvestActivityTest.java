@@ -55,6 +55,7 @@ public class MyInvestActivityTest {
     public void reset() {
         RxJavaHooks.reset();
         EasyPay.answerPaid(false);
+        WorldBMy.register();
     }
 
     @Test
@@ -103,15 +104,20 @@ public class MyInvestActivityTest {
     }
 
     @Test
-    public void anExpiredLoginStopsTheTopUpAndOffersLogin() {
+    public void aServerFailureOrAnExpiredLoginStopsTheTopUp() {
         MyInvestActivity invest = Robolectric.buildActivity(MyInvestActivity.class).setup().get();
         Await.until(() -> !text(invest.findViewById(R.id.one)).trim().isEmpty());
-        WorldBState.tokens.clear();
         invest.findViewById(R.id.one).performClick();
         ((View) invest.findViewById(R.id.twoImg).getParent()).performClick();
+        WorldBTesting.serverFails("topup_order/placeOrder");
         Dialog hud = pay(invest);
-
         Await.until(() -> !hud.isShowing());
+        assertEquals("服务器获取信息失败", ShadowToast.getTextOfLatestToast());
+
+        WorldBMy.register();
+        WorldBState.tokens.clear();
+        Dialog hud2 = pay(invest);
+        Await.until(() -> !hud2.isShowing());
         assertEquals(MyLoginActivity.class.getName(), shadowOf(invest).getNextStartedActivity().getComponent().getClassName());
         assertTrue(WorldBState.table("topup_order").isEmpty());
     }
