@@ -29,6 +29,7 @@ public final class WorldA {
         WorldAAccounts.register();
         WorldAPackages.register();
         WorldAOrders.register();
+        WorldAHome.register();
         StubServer.route("/sanya_api.php/", WorldA::dispatch);
         StubServer.route("/hb_ios_aliypay/", WorldA::dispatch);
         StubServer.route("/hb_ios_wxpay/", WorldA::dispatch);

@@ -43,6 +43,8 @@ public final class WorldB {
         // One line per part of World B's API.
         WorldBLogin.register();
         WorldBMy.register();
+        WorldBVersion.register();
+        WorldBAddresses.register();
     }
 
     /** Registers "Controller/action" (matched whatever its case). */

@@ -3,8 +3,7 @@
  * and avatar, the wallet (the user's "money" and table "cash"), the top-up offers ("topup") and
  * top-up orders ("topup_order"), the user's messages ("message"), and the user agreement page. No
  * payment is made here: a top-up is credited only by paid(), as the payment service's notice
- * would (tests call it). An uploaded avatar is kept (table "face") but not served: this server
- * sends text only.
+ * would (tests call it). An uploaded avatar is kept (table "face") and served under /face/.
  */
 package com.mibetec.stubserver;
 
@@ -42,6 +41,12 @@ public final class WorldBMy {
         WorldB.action("topup_order/placeOrder", true, WorldBMy::placeOrder);
         WorldB.action("Pay/topupPay", true, WorldBMy::topupPay);
         StubServer.route("/agreement.html", call -> AGREEMENT);
+        StubServer.route("/face/", call -> {
+            synchronized (WorldBState.class) {
+                Map<String, Object> face = find("face", call.path.substring("/face/".length()).replace(".jpg", ""));
+                return face == null ? "no such picture: " + call.path : face.get("bytes");
+            }
+        });
     }
 
     /** The payment service's notice that the top-up order orderId was paid: the user's wallet gets amount and free. */
@@ -71,7 +76,7 @@ public final class WorldBMy {
             return WorldB.error(1, "请选择头像");
         }
         Map<String, Object> face = new LinkedHashMap<>();
-        face.put("id", WorldBState.nextId());
+        face.put("id", String.valueOf(WorldBState.nextId()));
         face.put("user_id", user.get("user_id"));
         face.put("name", call.param("face"));
         face.put("bytes", picture);

@@ -28,9 +28,6 @@ import com.mibetec.homeUser.collection.ui.CollectionListActivity;
 import com.mibetec.homeUser.collection.ui.CollectionOrderDetailActivity;
 import com.mibetec.homeUser.index.ui.HomeFragment;
 import com.mibetec.homeUser.my.bean.AddressBean;
-import com.mibetec.homeUser.my.ui.MyAddressEditActivity;
-import com.mibetec.homeUser.my.ui.MyAddressListActivity;
-import com.mibetec.homeUser.my.ui.ReceivedActivity;
 import com.mibetec.homeUser.order.ui.AllOrderListFragment;
 import com.mibetec.homeUser.order.ui.CommentEditActivity;
 import com.mibetec.homeUser.order.ui.CommentListActivity;
@@ -113,12 +110,6 @@ public class WorldBScreensTest {
         AddressBean address = new AddressBean();
         address.setId(1);
         Object[][] screens = {
-                {intent(MyAddressListActivity.class), "我的服务地址"},
-                {intent(MyAddressListActivity.class).putExtra("title", "选择服务地址").putExtra("canSelect", 1), "选择服务地址"},
-                {intent(MyAddressEditActivity.class).putExtra("title", "新增服务地址"), "新增服务地址"},
-                {intent(MyAddressEditActivity.class).putExtra("title", "编辑服务地址").putExtra("bean", address), "编辑服务地址"},
-                {intent(ReceivedActivity.class).putExtra("title", "我的优惠券").putExtra("select", 0), "我的优惠券"},
-                {intent(ReceivedActivity.class).putExtra("title", "选择优惠券").putExtra("select", 1), "选择优惠券"},
                 {intent(OrderDetailActivity.class).putExtra("orderId", Integer.valueOf(1)), "订单详情"},
                 {intent(SubOrderListActivity.class).putExtra("orderId", 1), "更多服务记录"},
                 {intent(CommentEditActivity.class).putExtra("orderId", 1).putExtra("subOrderId", 1).putExtra("imgUrl", "a.png"), "评价"},

@@ -14,6 +14,7 @@ import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.mibetec.homeUser.app.App;
+import com.mibetec.homeUser.app.Constants;
 import com.mibetec.homeofcleanclient.R;
 import com.mibetec.stubserver.StubServer;
 import com.mibetec.stubserver.WorldBState;
@@ -67,7 +68,7 @@ public class MyAccountScreensTest {
     }
 
     @Test
-    public void userInfoChangesTheAvatarAndLogsOut() {
+    public void userInfoChangesTheAvatarAndLogsOut() throws IOException {
         MyUserInfoActivity activity = Robolectric.buildActivity(MyUserInfoActivity.class).setup().get();
         Await.until(() -> "13812345678".equals(((TextView) activity.findViewById(R.id.mobile)).getText().toString()));
         assertEquals("小王", ((TextView) activity.findViewById(R.id.nikName)).getText().toString());
@@ -81,9 +82,10 @@ public class MyAccountScreensTest {
         shadowOf(picker.getContentResolver()).registerInputStream(picture, in);
         shadowOf(picker).receiveResult(shadowOf(picker).getNextStartedActivity(), Activity.RESULT_OK, new Intent().setData(picture));
         Await.until(() -> !WorldBState.table("face").isEmpty());
-        assertArrayEquals(bytes, (byte[]) WorldBState.table("face").get(0).get("bytes"));
-        assertEquals("face/" + WorldBState.table("face").get(0).get("id") + ".jpg", WorldBState.users.get(1).get("face"));
         assertEquals(1, shadowOf(activity).getResultCode());
+        try (InputStream served = new URL(Constants.replaceURL((String) WorldBState.users.get(1).get("face"))).openStream()) {
+            assertArrayEquals(bytes, served.readAllBytes());
+        }
 
         activity.findViewById(R.id.btnSave).performClick();
         assertEquals(9, shadowOf(activity).getResultCode());
