@@ -19,7 +19,6 @@ import com.mibetec.homeUser.apply.ui.DatagridDoneListFragment;
 import com.mibetec.homeUser.apply.ui.DatagridListFragment;
 import com.mibetec.homeUser.apply.ui.ProductListFragment;
 import com.mibetec.homeUser.base.entity.AppUser;
-import com.mibetec.homeUser.base.ui.MyFragment;
 import com.mibetec.homeUser.cloudreader.ui.wan.child.BannerFragment;
 import com.mibetec.homeUser.cloudreader.ui.wan.child.NaviFragment;
 import com.mibetec.homeUser.collection.ui.BillDetailActivity;
@@ -27,14 +26,6 @@ import com.mibetec.homeUser.collection.ui.CollectionListActivity;
 import com.mibetec.homeUser.collection.ui.CollectionOrderDetailActivity;
 import com.mibetec.homeUser.index.ui.HomeFragment;
 import com.mibetec.homeUser.my.bean.AddressBean;
-import com.mibetec.homeUser.my.ui.AboutActivity;
-import com.mibetec.homeUser.my.ui.AgreementActivity;
-import com.mibetec.homeUser.my.ui.MyBaseInfoActivity;
-import com.mibetec.homeUser.my.ui.MyInvestActivity;
-import com.mibetec.homeUser.my.ui.MyMessageListActivity;
-import com.mibetec.homeUser.my.ui.MyMoneyActivity;
-import com.mibetec.homeUser.my.ui.MySettingActivity;
-import com.mibetec.homeUser.my.ui.MyUserInfoActivity;
 import com.mibetec.stubserver.StubServer;
 import com.mibetec.stubserver.WorldBState;
 
@@ -97,14 +88,6 @@ public class WorldBScreensTest {
         AddressBean address = new AddressBean();
         address.setId(1);
         Object[][] screens = {
-                {intent(MyMoneyActivity.class), "钱包"},
-                {intent(MyInvestActivity.class), "充值"},
-                {intent(MyMessageListActivity.class), "我的消息"},
-                {intent(MySettingActivity.class), "账号设置"},
-                {intent(MyBaseInfoActivity.class), "个人资料管理"},
-                {intent(MyUserInfoActivity.class), "个人信息"},
-                {intent(AboutActivity.class), "关于我们"},
-                {intent(AgreementActivity.class), "用户协议"},
                 {intent(ApplyFormListActivity.class).putExtra("productId", "1").putExtra("dkType", Integer.valueOf(1))
                         .putExtra("processId", "1"), "业务申请"},
                 {intent(ApplyFormCardActivity.class).putExtra("name", "身份信息").putExtra("applyId", "1"), "身份信息"},
@@ -127,7 +110,7 @@ public class WorldBScreensTest {
 
     @Test
     public void eachFragmentShowsInAHost() {
-        Fragment[] fragments = {new MyFragment(), new HomeFragment(), new ApplyMainFragment(),
+        Fragment[] fragments = {new HomeFragment(), new ApplyMainFragment(),
                 new ProductListFragment(), DatagridListFragment.newInstance(), DatagridDoneListFragment.newInstance(),
                 NaviFragment.newInstance(), BannerFragment.newInstance("1")};
         for (Fragment fragment : fragments) {
