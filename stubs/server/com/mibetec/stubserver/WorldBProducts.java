@@ -2,7 +2,7 @@
  * Part of the back-end stand-in (stubs/): World B's catalogue (service categories, their products,
  * each product's spec categories and a price per choice of specs) with its pictures, placing an
  * order, paying it (Pay/pay) and booking a visit (Order/appoint). Rows live in WorldBState's tables
- * "orders", "sub_orders", "payments", "coupons", "cash_records" and "messages", and the users' "money"
+ * "orders", "sub_orders", "payments", "coupons", "cash" and "message", and the users' "money"
  * (server-api.md §5); category pages preview the "comments" of their products.
  */
 package com.mibetec.stubserver;
@@ -184,7 +184,7 @@ final class WorldBProducts {
         message.put("content", "您的订单" + id + "（" + p[2] + "）已提交，请尽快支付。");
         message.put("create_time", now());
         message.put("is_read", 0);
-        WorldBState.table("messages").add(message);
+        WorldBState.table("message").add(message);
         Map<String, Object> data = new LinkedHashMap<>();
         data.put("order_id", String.valueOf(id));
         return WorldB.ok(data);
@@ -229,7 +229,7 @@ final class WorldBProducts {
             cash.put("title", "订单" + order.get("order_id") + "支付");
             cash.put("amount", money(-due));
             cash.put("create_time", now());
-            WorldBState.table("cash_records").add(cash);
+            WorldBState.table("cash").add(cash);
             if (coupon != null) {
                 coupon.put("is_used", 1);
                 order.put("user_coupon_id", coupon.get("id"));

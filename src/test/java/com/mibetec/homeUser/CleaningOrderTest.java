@@ -48,7 +48,6 @@ import com.mibetec.homeUser.util.MapUtil;
 import com.mibetec.homeofcleanclient.R;
 import com.mibetec.homeofcleanclient.wxapi.WXPayEntryActivity;
 import com.mibetec.stubserver.StubServer;
-import com.mibetec.stubserver.WorldB;
 import com.mibetec.stubserver.WorldBState;
 import com.mibetec.testing.Await;
 import com.xgr.easypay.EasyPay;
@@ -58,9 +57,6 @@ import java.time.Duration;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.Response;
 
 import org.junit.After;
 import org.junit.Before;
@@ -86,10 +82,6 @@ public class CleaningOrderTest {
     @BeforeClass
     public static void startServer() throws IOException {
         StubServer.start();
-        // The cashier reads the balance and the coupons through other parts of World B's API; where
-        // the server has not got them, plain ones answer from the same rows.
-        answerIfMissing("Member/getUserInfo", (call, user) -> WorldB.ok(user));
-        answerIfMissing("coupon/getReceived", (call, user) -> WorldB.ok(WorldBState.table("coupons")));
     }
 
     @Before
@@ -331,14 +323,6 @@ public class CleaningOrderTest {
         assertEquals(-1, answer.getIntExtra("_wxapi_baseresp_errcode", 0));
     }
 
-    private static void answerIfMissing(String action, WorldB.Action answer) throws IOException {
-        Request probe = new Request.Builder().url(System.getProperty(StubServer.SETTING) + "/index.php/" + action).build();
-        try (Response response = new OkHttpClient().newCall(probe).execute()) {
-            if (response.code() != 200) {
-                WorldB.action(action, true, answer);
-            }
-        }
-    }
 
     private static <T extends Activity> T start(Class<T> screen, Intent intent) {
         T activity = Robolectric.buildActivity(screen, intent.setClass(RuntimeEnvironment.getApplication(), screen)).setup().get();
