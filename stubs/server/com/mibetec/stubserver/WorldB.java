@@ -42,6 +42,7 @@ public final class WorldB {
         StubServer.route("/jf/app/", WorldB::jf);
         // One line per part of World B's API.
         WorldBLogin.register();
+        WorldBCollection.register();
     }
 
     /** Registers "Controller/action" (matched whatever its case). */

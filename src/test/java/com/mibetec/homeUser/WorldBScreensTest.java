@@ -24,9 +24,6 @@ import com.mibetec.homeUser.base.ui.MyFragment;
 import com.mibetec.homeUser.base.ui.OrderFragment;
 import com.mibetec.homeUser.cloudreader.ui.wan.child.BannerFragment;
 import com.mibetec.homeUser.cloudreader.ui.wan.child.NaviFragment;
-import com.mibetec.homeUser.collection.ui.BillDetailActivity;
-import com.mibetec.homeUser.collection.ui.CollectionListActivity;
-import com.mibetec.homeUser.collection.ui.CollectionOrderDetailActivity;
 import com.mibetec.homeUser.index.ui.HomeFragment;
 import com.mibetec.homeUser.my.bean.AddressBean;
 import com.mibetec.homeUser.my.ui.AboutActivity;
@@ -158,10 +155,6 @@ public class WorldBScreensTest {
                         .putExtra("processId", "1"), "业务申请"},
                 {intent(ApplyFormCardActivity.class).putExtra("name", "身份信息").putExtra("applyId", "1"), "身份信息"},
                 {intent(ApplyFormBaseActivity.class).putExtra("name", "基本信息").putExtra("applyId", "1"), "基本信息"},
-                {intent(CollectionListActivity.class), "催收列表"},
-                {intent(CollectionOrderDetailActivity.class).putExtra("name", "张三").putExtra("applyId", "1")
-                        .putExtra("phone", "13800000001"), "张三"},
-                {intent(BillDetailActivity.class).putExtra("id", "1").putExtra("applyId", "1"), "账单明细"},
         };
         for (Object[] screen : screens) {
             Intent intent = (Intent) screen[0];

@@ -32,7 +32,7 @@ public class FeedBackListAdapter extends BaseRecyclerViewAdapter<Map> {
     }
     public void openDetail(FeedBackBean bean){
         Intent intent = new Intent();
-        intent.putExtra("",bean.getId());
+        intent.putExtras(activity.getIntent());
         intent.putExtra("applyId",bean.getApplyId());
         intent.setClass(activity, CollectionOrderDetailActivity.class);
         activity.startActivity(intent);

@@ -34,7 +34,7 @@ public class OrderListAdapter extends BaseRecyclerViewAdapter<Map> {
     }
     public void openDetail(BillBean bean){
         Intent intent = new Intent();
-        intent.putExtra("",bean.getId());
+        intent.putExtra("id",bean.getId());
         intent.putExtra("applyId",bean.getApplyId());
         intent.setClass(activity, BillDetailActivity.class);
         activity.startActivity(intent);
@@ -52,7 +52,7 @@ public class OrderListAdapter extends BaseRecyclerViewAdapter<Map> {
                 if(null!=bean.getBeMoney()){
                     beMoney=""+bean.getBeMoney();
                 }
-                bean.setMsg(""+ DoubleUtil.format(""+(Double.parseDouble(bean.getToMoney()+"")+Double.parseDouble(bean.getToInterest()+"")+Double.parseDouble(bean.getToServices()+"")))+""+beMoney);
+                bean.setMsg("应还:"+ DoubleUtil.format(""+(Double.parseDouble(bean.getToMoney()+"")+Double.parseDouble(bean.getToInterest()+"")+Double.parseDouble(bean.getToServices()+"")))+" 已还:"+beMoney);
                 if(bean.getStatus() == 4){
                     binding.isWrite.setTextColor(activity.getResources().getColor(R.color.success));
                 }else if(bean.getStatus() == 2){

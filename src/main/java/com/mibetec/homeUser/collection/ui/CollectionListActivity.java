@@ -162,6 +162,7 @@ public class CollectionListActivity extends BaseActivity<FragmentWanAndroidBindi
         }
         mAdapter.addAll(list);
         mAdapter.notifyDataSetChanged();
+        bindingView.xrvBook.refreshComplete();
 
         if (viewModel.getPage() == 0) {
             mIsFirst = false;
