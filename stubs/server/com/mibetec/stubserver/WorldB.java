@@ -43,6 +43,9 @@ public final class WorldB {
         // One line per part of World B's API.
         WorldBLogin.register();
         WorldBCollection.register();
+        WorldBVersion.register();
+        WorldBAddresses.register();
+        WorldBOrders.register();
     }
 
     /** Registers "Controller/action" (matched whatever its case). */
