@@ -43,6 +43,7 @@ public final class WorldB {
         // One line per part of World B's API.
         WorldBLogin.register();
         WorldBMy.register();
+        WorldBCollection.register();
         WorldBVersion.register();
         WorldBAddresses.register();
         WorldBOrders.register();
