@@ -45,6 +45,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.activity_login, "layout/activity_login_0", com.mibetec.homeofcleanclient.databinding.ActivityLoginBindingImpl::new);
         add(R.layout.fragment_gank, "layout/fragment_gank_0", com.mibetec.homeofcleanclient.databinding.FragmentGankBindingImpl::new);
         add(R.layout.fragment_wan_android, "layout/fragment_wan_android_0", com.mibetec.homeofcleanclient.databinding.FragmentWanAndroidBindingImpl::new);
+        add(R.layout.activity_transition, "layout/activity_transition_0", com.mibetec.homeofcleanclient.databinding.ActivityTransitionBindingImpl::new);
         add(R.layout.item_apply_form_list, "layout/item_apply_form_list_0", com.mibetec.homeofcleanclient.databinding.ItemApplyFormListBindingImpl::new);
         add(R.layout.item_bill_remark_list, "layout/item_bill_remark_list_0", com.mibetec.homeofcleanclient.databinding.ItemBillRemarkListBindingImpl::new);
         add(R.layout.item_collection_list, "layout/item_collection_list_0", com.mibetec.homeofcleanclient.databinding.ItemCollectionListBindingImpl::new);

@@ -68,9 +68,13 @@ public final class WorldAState {
     public final List<User> users = new ArrayList<>();
     /** By phone number: the last code sent to it. */
     public final Map<String, Code> codes = new HashMap<>();
+    /** By banner slot (adv_id): its pictures' URLs. */
+    public final Map<String, List<String>> banners = new HashMap<>();
     public final List<Address> addresses = new ArrayList<>();
     public final List<Package> packages = new ArrayList<>();
     public final List<Order> orders = new ArrayList<>();
+    /** Uploaded files by the path of their URL. */
+    public final Map<String, byte[]> files = new HashMap<>();
     private int lastId;
 
     private WorldAState() {
@@ -109,9 +113,11 @@ public final class WorldAState {
     public synchronized void reset() {
         users.clear();
         codes.clear();
+        banners.clear();
         addresses.clear();
         packages.clear();
         orders.clear();
+        files.clear();
         lastId = 0;
     }
 }

@@ -43,6 +43,12 @@ public final class WorldB {
         // One line per part of World B's API.
         WorldBLogin.register();
         WorldBApply.register();
+        WorldBMy.register();
+        WorldBCollection.register();
+        WorldBVersion.register();
+        WorldBAddresses.register();
+        WorldBOrders.register();
+        WorldBProducts.register();
     }
 
     /** Registers "Controller/action" (matched whatever its case). */
