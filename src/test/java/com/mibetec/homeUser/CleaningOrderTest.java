@@ -1,5 +1,9 @@
 package com.mibetec.homeUser;
 
+import static com.mibetec.testing.WorldBTesting.idle;
+import static com.mibetec.testing.WorldBTesting.row;
+import static com.mibetec.testing.WorldBTesting.start;
+import static com.mibetec.testing.WorldBTesting.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -10,7 +14,6 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
-import android.os.Looper;
 import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.support.v4.widget.SwipeRefreshLayout;
@@ -22,7 +25,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.mibetec.homeUser.app.App;
-import com.mibetec.homeUser.base.entity.AppUser;
 import com.mibetec.homeUser.base.ui.CalendarActivity;
 import com.mibetec.homeUser.cloudreader.ui.wan.child.BannerFragment;
 import com.mibetec.homeUser.my.bean.AddressBean;
@@ -47,30 +49,22 @@ import com.mibetec.homeUser.product.ui.DailyCleanOrderActivity;
 import com.mibetec.homeUser.util.MapUtil;
 import com.mibetec.homeofcleanclient.R;
 import com.mibetec.homeofcleanclient.wxapi.WXPayEntryActivity;
-import com.mibetec.stubserver.StubServer;
 import com.mibetec.stubserver.WorldBState;
 import com.mibetec.testing.Await;
+import com.mibetec.testing.WorldBTesting;
 import com.xgr.easypay.EasyPay;
 
-import java.io.IOException;
-import java.time.Duration;
-import java.util.LinkedHashMap;
 import java.util.Map;
 
-
 import org.junit.After;
-import org.junit.Before;
-import org.junit.BeforeClass;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
-
-import rx.plugins.RxJavaHooks;
-import rx.schedulers.Schedulers;
 
 /**
  * World B's cleaning services: a category's page, its tabs, the order form, the cashier, the pay
@@ -79,30 +73,11 @@ import rx.schedulers.Schedulers;
  */
 @RunWith(RobolectricTestRunner.class)
 public class CleaningOrderTest {
-    @BeforeClass
-    public static void startServer() throws IOException {
-        StubServer.start();
-    }
-
-    @Before
-    public void logIn() {
-        RxJavaHooks.setOnIOScheduler(scheduler -> Schedulers.immediate());
-        WorldBState.reset();
-        Map<String, Object> row = new LinkedHashMap<>();
-        row.put("user_id", 1);
-        row.put("mobile", "13800000000");
-        row.put("money", "500.00");
-        WorldBState.users.put(1, row);
-        WorldBState.tokens.put("token1", 1);
-        AppUser user = new AppUser();
-        user.setUser_id(1);
-        user.setToken("token1");
-        App.getInstance().updateLoginParams(user);
-    }
+    @Rule
+    public final TestRule user = WorldBTesting.loggedIn("500.00");
 
     @After
-    public void resetStandIns() {
-        RxJavaHooks.reset();
+    public void answerUnpaid() {
         EasyPay.answerPaid(false);
     }
 
@@ -119,7 +94,7 @@ public class CleaningOrderTest {
             return detail.getHeight() > 2000;
         });
         View list = page.findViewById(R.id.xrv_book);
-        assertEquals("很干净", ((TextView) ((ViewGroup) list).getChildAt(0).findViewById(R.id.content)).getText().toString());
+        assertEquals("很干净", text(((ViewGroup) list).getChildAt(0), R.id.content));
 
         page.findViewById(R.id.myScrollView).scrollTo(0, page.findViewById(R.id.thumb_img_url).getHeight() + 10);
         assertEquals(color(R.color.order_spine_select), ((ColorDrawable) page.findViewById(R.id.twoText).getBackground()).getColor());
@@ -150,7 +125,7 @@ public class CleaningOrderTest {
         DailyCleanInfoFragment info = (DailyCleanInfoFragment) ((FragmentPagerAdapter) tabs.getAdapter()).getItem(0);
         idle();
         View row = ((ViewGroup) info.getView().findViewById(R.id.xrv_book)).getChildAt(0);
-        assertEquals("日常保洁", ((TextView) row.findViewById(R.id.name)).getText().toString());
+        assertEquals("日常保洁", text(row, R.id.name));
         assertFalse(((SwipeRefreshLayout) info.getView().findViewById(R.id.srl_book)).isRefreshing());
 
         DailyCleanBackActivity back = start(DailyCleanBackActivity.class, new Intent());
@@ -323,28 +298,8 @@ public class CleaningOrderTest {
         assertEquals(-1, answer.getIntExtra("_wxapi_baseresp_errcode", 0));
     }
 
-
-    private static <T extends Activity> T start(Class<T> screen, Intent intent) {
-        T activity = Robolectric.buildActivity(screen, intent.setClass(RuntimeEnvironment.getApplication(), screen)).setup().get();
-        idle();
-        return activity;
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-    }
-
     private static int color(int id) {
         return RuntimeEnvironment.getApplication().getResources().getColor(id);
-    }
-
-    private static Map<String, Object> row(String table, Object... keysAndValues) {
-        Map<String, Object> row = new LinkedHashMap<>();
-        for (int i = 0; i < keysAndValues.length; i += 2) {
-            row.put((String) keysAndValues[i], keysAndValues[i + 1]);
-        }
-        WorldBState.table(table).add(row);
-        return row;
     }
 
     /** An unpaid order of user 1 as the server stores it. */

@@ -1,5 +1,6 @@
 package com.mibetec.homeofcleanclient;
 
+import static com.mibetec.testing.WorldAScreens.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -7,7 +8,6 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v4.content.ContextCompat;
@@ -15,21 +15,17 @@ import android.view.KeyEvent;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.mibetec.homeofcleanclient.baseCommon.util.PrefUtils;
 import com.mibetec.homeofcleanclient.home.activity.PhoneLoginActivity;
-import com.mibetec.stubserver.StubServer;
-import com.mibetec.stubserver.WorldAState;
 import com.mibetec.testing.Await;
 import com.mibetec.testing.ExitInterceptingRunner;
+import com.mibetec.testing.WorldAScreens;
 
 import java.time.Duration;
 
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(ExitInterceptingRunner.class)
@@ -42,25 +38,18 @@ public class MainActivityTest {
     private static final String[] TAGS = {"map", "release", "order", "my", "home"};
     private static final String[] TITLES = {"地图", "发布", "订单", "我的", "首页"};
 
-    private final Application app = RuntimeEnvironment.getApplication();
     private MainActivity main;
 
-    @BeforeClass
-    public static void startServer() throws Exception {
-        StubServer.start();
-    }
-
     @Before
-    public void start() {
-        WorldAState.get().reset();
+    public void start() throws Exception {
+        WorldAScreens.emptyServer();
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
         Await.requestsDone();
     }
 
     @Test
     public void eachTabShowsItsPageWithItsTitleAndHighlight() {
-        WorldAState.User user = WorldAState.get().addUser("13800000000", "secret1");
-        PrefUtils.setString(app, "user_id", user.uid);
+        WorldAScreens.signInNewUser();
         for (int i = 0; i < TABS.length; i++) {
             main.findViewById(TABS[i]).performClick();
             Await.requestsDone();
@@ -77,8 +66,7 @@ public class MainActivityTest {
     @Test
     public void mapOrderAndMySendALoggedOutUserToTheLogin() {
         for (int tab : new int[]{R.id.rl_map, R.id.rl_order, R.id.rl_my}) {
-            main.findViewById(tab).performClick();
-            shadowOf(Looper.getMainLooper()).idle();
+            click(main, tab);
             assertEquals(PhoneLoginActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
         }
         assertTrue(highlighted(4));

@@ -3,10 +3,10 @@ package com.mibetec.testing;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import butterknife.internal.DebouncingOnClickListener;
 
@@ -18,7 +18,7 @@ import java.lang.reflect.Field;
 
 import org.robolectric.RuntimeEnvironment;
 
-/** World A's screens in tests: the stub server with an empty store, a signed-in user, typing and clicks. */
+/** World A's screens in tests: the stub server with an empty store, a signed-in user, typing, clicks and reading. */
 public final class WorldAScreens {
     public static final String MOBILE = "13800000000";
     public static final String PASSWORD = "secret1";
@@ -36,11 +36,16 @@ public final class WorldAScreens {
         return WorldAState.get();
     }
 
-    /** A user on the server, signed in as the login screens leave one. */
+    /** A user on the emptied server, signed in as the login screens leave one. */
     public static WorldAState.User signIn() throws Exception {
-        WorldAState.User user = emptyServer().addUser(MOBILE, PASSWORD);
-        Application app = RuntimeEnvironment.getApplication();
-        PrefUtils.setString(app, "user_id", user.uid);
+        emptyServer();
+        return signInNewUser();
+    }
+
+    /** A user added to the server as it stands, signed in as the login screens leave one. */
+    public static WorldAState.User signInNewUser() {
+        WorldAState.User user = WorldAState.get().addUser(MOBILE, PASSWORD);
+        PrefUtils.setString(RuntimeEnvironment.getApplication(), "user_id", user.uid);
         return user;
     }
 
@@ -56,5 +61,9 @@ public final class WorldAScreens {
 
     public static void type(Activity activity, int id, String text) {
         ((EditText) activity.findViewById(id)).setText(text);
+    }
+
+    public static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 }

@@ -2,8 +2,12 @@ package com.mibetec.testing;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
+import android.support.v4.app.Fragment;
 import android.support.v4.widget.SwipeRefreshLayout;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,6 +15,7 @@ import android.widget.TextView;
 
 import com.mibetec.homeUser.app.App;
 import com.mibetec.homeUser.base.entity.AppUser;
+import com.mibetec.stubserver.StubServer;
 import com.mibetec.stubserver.WorldB;
 import com.mibetec.stubserver.WorldBState;
 import com.mibetec.xrecyclerview.XRecyclerView;
@@ -21,7 +26,15 @@ import java.time.Duration;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/** World B test setup (a logged-in user on the stub server) and gestures on its lists. */
+import org.junit.rules.ExternalResource;
+import org.junit.rules.TestRule;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import rx.plugins.RxJavaHooks;
+import rx.schedulers.Schedulers;
+
+/** World B test setup (a logged-in user on the stub server, requests at once), its screens and gestures on its lists. */
 public final class WorldBTesting {
     public static final String MOBILE = "13812345678";
     public static final String TOKEN = "token1";
@@ -29,7 +42,31 @@ public final class WorldBTesting {
     private WorldBTesting() {
     }
 
-    /** Empties the server, adds user 1 (nickname 小王) with the balance money and logs the app in as it. */
+    /**
+     * Before each test: the server started and user 1 logged in with the balance money (logIn), requests
+     * running at once (RxJava's io scheduler made immediate), so their answers reach the screen when the
+     * looper runs; after it, requests back on their own scheduler.
+     */
+    public static TestRule loggedIn(String money) {
+        return new ExternalResource() {
+            @Override
+            protected void before() throws IOException {
+                StubServer.start();
+                RxJavaHooks.setOnIOScheduler(scheduler -> Schedulers.immediate());
+                logIn(money);
+            }
+
+            @Override
+            protected void after() {
+                RxJavaHooks.reset();
+            }
+        };
+    }
+
+    /**
+     * Empties the server, adds user 1 (nickname 小王) with the balance money and logs the app in as it, of
+     * company A05 as the app's stored login is.
+     */
     public static Map<String, Object> logIn(String money) {
         WorldBState.reset();
         Map<String, Object> user = row(null, "user_id", 1, "mobile", MOBILE, "userName", MOBILE, "nickname", "小王",
@@ -40,6 +77,7 @@ public final class WorldBTesting {
         appUser.setUser_id(1);
         appUser.setUserName(MOBILE);
         appUser.setNickname("小王");
+        appUser.setCompanyNo("A05");
         appUser.setToken(TOKEN);
         App.getInstance().updateLoginParams(appUser);
         return user;
@@ -64,12 +102,32 @@ public final class WorldBTesting {
         });
     }
 
+    /** Starts the screen with the intent's extras and lets its first requests answer. */
+    public static <T extends Activity> T start(Class<T> screen, Intent intent) {
+        T activity = Robolectric.buildActivity(screen, intent.setClass(RuntimeEnvironment.getApplication(), screen)).setup().get();
+        idle();
+        return activity;
+    }
+
+    /** Shows the fragment in a plain host activity and lets its first requests answer. */
+    public static <T extends Fragment> T host(T fragment) {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        idle();
+        return fragment;
+    }
+
+    /** Runs the main looper through a second. */
+    public static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
     /** A pull to refresh: the layout's listener runs, then its delay passes. */
     public static void pullToRefresh(SwipeRefreshLayout layout) throws ReflectiveOperationException {
         Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
         listener.setAccessible(true);
         ((SwipeRefreshLayout.OnRefreshListener) listener.get(layout)).onRefresh();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        idle();
     }
 
     /** Scrolls to the end of the list, where it loads more. */
@@ -89,6 +147,25 @@ public final class WorldBTesting {
         list.scrollToPosition(0);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         return text(list.getChildAt(0));
+    }
+
+    /** The text of the text view id in the view. */
+    public static String text(View view, int id) {
+        return ((TextView) view.findViewById(id)).getText().toString();
+    }
+
+    /** The first text view in the view whose text is the text, or null. */
+    public static TextView byText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return (TextView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            TextView found = byText(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** The text of every text view in the view, one per line. */

@@ -1,5 +1,12 @@
 package com.mibetec.homeUser.apply.ui;
 
+import static com.mibetec.testing.WorldBTesting.byText;
+import static com.mibetec.testing.WorldBTesting.host;
+import static com.mibetec.testing.WorldBTesting.idle;
+import static com.mibetec.testing.WorldBTesting.pullToRefresh;
+import static com.mibetec.testing.WorldBTesting.row;
+import static com.mibetec.testing.WorldBTesting.rows;
+import static com.mibetec.testing.WorldBTesting.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -7,80 +14,48 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.os.SystemClock;
 import android.support.design.widget.TabLayout;
 import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 import android.support.v4.widget.SwipeRefreshLayout;
-import android.support.v7.app.AppCompatActivity;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import com.mibetec.homeUser.app.App;
-import com.mibetec.homeUser.base.entity.AppUser;
 import com.mibetec.homeUser.cloudreader.http.rx.RxBus;
 import com.mibetec.homeUser.index.ui.HomeFragment;
 import com.mibetec.homeofcleanclient.R;
-import com.mibetec.stubserver.StubServer;
 import com.mibetec.stubserver.WorldBState;
+import com.mibetec.testing.WorldBTesting;
 import com.mibetec.xrecyclerview.XRecyclerView;
 
-import java.io.IOException;
-import java.lang.reflect.Field;
-import java.time.Duration;
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import org.junit.After;
 import org.junit.Before;
-import org.junit.BeforeClass;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-import rx.plugins.RxJavaHooks;
-import rx.schedulers.Schedulers;
-
 /** The loan screens against the stub server: products, applications and their forms. */
 @RunWith(RobolectricTestRunner.class)
 public class ApplyJobsTest {
+    @Rule
+    public final TestRule user = WorldBTesting.loggedIn("0.00");
+
     private List<Map<String, Object>> applications;
     private Intent formRequest;
 
-    @BeforeClass
-    public static void startServer() throws IOException {
-        StubServer.start();
-    }
-
     @Before
-    public void logIn() {
-        RxJavaHooks.setOnIOScheduler(scheduler -> Schedulers.immediate());
-        WorldBState.reset();
+    public void tables() {
         applications = WorldBState.table("loanApplications");
-        Map<String, Object> row = new LinkedHashMap<>();
-        row.put("user_id", 1);
-        row.put("mobile", "13800000000");
-        row.put("userName", "13800000000");
-        WorldBState.users.put(1, row);
-        WorldBState.tokens.put("token1", 1);
-        AppUser user = new AppUser();
-        user.setUser_id(1);
-        user.setUserName("13800000000");
-        user.setCompanyNo("A05");
-        user.setToken("token1");
-        App.getInstance().updateLoginParams(user);
-    }
-
-    @After
-    public void resetRx() {
-        RxJavaHooks.reset();
     }
 
     @Test
@@ -107,7 +82,7 @@ public class ApplyJobsTest {
         assertEquals(12, rows(list));
         scrollToEnd(list);
         assertTrue(list.isnomore);
-        pull(list);
+        pullToRefresh((SwipeRefreshLayout) list.getParent());
         assertEquals(10, rows(list));
         assertFalse(list.isnomore);
 
@@ -151,7 +126,7 @@ public class ApplyJobsTest {
         XRecyclerView list = done.getView().findViewById(R.id.xrv_book);
         assertEquals("2030-01-05", text(list.findViewHolderForAdapterPosition(0).itemView, R.id.remark));
         application("7", true);
-        pull(list);
+        pullToRefresh((SwipeRefreshLayout) list.getParent());
         assertEquals(2, rows(list));
         View row = list.findViewHolderForAdapterPosition(0).itemView;
         assertEquals("张三", text(row, R.id.allMoney));
@@ -199,7 +174,8 @@ public class ApplyJobsTest {
         assertEquals("招商银行", ((EditText) base.findViewById(R.id.bank)).getText().toString());
         base.findViewById(R.id.btn_select_education).performClick();
         idle();
-        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "本科");
+        byText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "本科").performClick();
+        idle();
         assertEquals("本科", ((EditText) base.findViewById(R.id.education)).getText().toString());
         save(forms, base);
         assertEquals("本科", applications.get(0).get("education"));
@@ -218,30 +194,19 @@ public class ApplyJobsTest {
         assertEquals(2, rows(list));
         assertTrue(list.isnomore);
         applications.get(0).put("education", "大专");
-        pull(list);
+        pullToRefresh((SwipeRefreshLayout) list.getParent());
         assertEquals("", text(list.findViewHolderForAdapterPosition(1).itemView, R.id.isWrite));
     }
 
     /** An application for a 经营贷 (dkType 2) dated 2030-01-0<id>: submitted, or with its base form lacking the education. */
-    private void application(String id, boolean submitted) {
-        Map<String, Object> row = new LinkedHashMap<>();
-        row.put("id", id);
-        row.put("userName", "13800000000");
-        row.put("companyNo", "A05");
-        row.put("productId", "5");
-        row.put("productName", "经营贷 12期");
-        row.put("processId", "loan_2");
-        row.put("dkType", 2);
-        row.put("createDate", "2030-01-0" + id + " 10:00:00");
-        row.put("name", "张三");
-        row.put("cardId", "460200198001011234");
-        row.put("phone", "13800000001");
-        row.put("bank", "招商银行");
-        row.put("bankAccount", "6225880000000000");
+    private static void application(String id, boolean submitted) {
+        Map<String, Object> row = row("loanApplications", "id", id, "userName", WorldBTesting.MOBILE, "companyNo", "A05",
+                "productId", "5", "productName", "经营贷 12期", "processId", "loan_2", "dkType", 2,
+                "createDate", "2030-01-0" + id + " 10:00:00", "name", "张三", "cardId", "460200198001011234",
+                "phone", "13800000001", "bank", "招商银行", "bankAccount", "6225880000000000");
         if (submitted) {
             row.put("education", "大专");
         }
-        applications.add(row);
     }
 
     /** Taps the form at position and opens the screen it asks for, as the list activity starts it. */
@@ -263,39 +228,11 @@ public class ApplyJobsTest {
         idle();
     }
 
-    private static Fragment host(Fragment fragment) {
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        idle();
-        return fragment;
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-    }
-
-    /** The list's rows, without its loading footer. */
-    private static int rows(XRecyclerView list) {
-        return list.getAdapter().getItemCount() - 1;
-    }
-
-    private static String text(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
-    }
-
     /** Scrolls to the list's end and drags on past it. */
     private static void scrollToEnd(XRecyclerView list) {
         list.scrollToPosition(list.getAdapter().getItemCount() - 1);
         idle();
         drag(list, 300, 100);
-    }
-
-    /** What the list's SwipeRefreshLayout does once the user drags it down past the refresh distance. */
-    private static void pull(XRecyclerView list) throws ReflectiveOperationException {
-        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
-        listener.setAccessible(true);
-        ((SwipeRefreshLayout.OnRefreshListener) listener.get(list.getParent())).onRefresh();
-        idle();
     }
 
     private static void drag(View view, int fromY, int toY) {
@@ -304,13 +241,6 @@ public class ApplyJobsTest {
                 {MotionEvent.ACTION_MOVE, toY}, {MotionEvent.ACTION_UP, toY}}) {
             view.dispatchTouchEvent(MotionEvent.obtain(t, t, step[0], 100, step[1], 0));
         }
-        idle();
-    }
-
-    private static void click(View root, String text) {
-        ArrayList<View> found = new ArrayList<>();
-        root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
-        found.get(0).performClick();
         idle();
     }
 }

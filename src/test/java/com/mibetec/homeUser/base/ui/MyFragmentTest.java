@@ -3,9 +3,8 @@ package com.mibetec.homeUser.base.ui;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
-import android.support.v7.app.AppCompatActivity;
 import android.widget.TextView;
 
 import com.mibetec.homeUser.app.App;
@@ -17,48 +16,25 @@ import com.mibetec.homeUser.my.ui.MyMoneyActivity;
 import com.mibetec.homeUser.my.ui.MyUserInfoActivity;
 import com.mibetec.homeUser.my.ui.ReceivedActivity;
 import com.mibetec.homeofcleanclient.R;
-import com.mibetec.stubserver.StubServer;
 import com.mibetec.testing.Await;
 import com.mibetec.testing.WorldBTesting;
 
-import org.junit.After;
-import org.junit.Before;
-import org.junit.BeforeClass;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-
-import java.io.IOException;
-
-import rx.plugins.RxJavaHooks;
-import rx.schedulers.Schedulers;
 
 @RunWith(RobolectricTestRunner.class)
 public class MyFragmentTest {
-    @BeforeClass
-    public static void startServer() throws IOException {
-        StubServer.start();
-    }
-
-    @Before
-    public void requestsAtOnce() {
-        RxJavaHooks.setOnIOScheduler(scheduler -> Schedulers.immediate());
-    }
-
-    @After
-    public void resetRx() {
-        RxJavaHooks.reset();
-    }
+    @Rule
+    public final TestRule user = WorldBTesting.loggedIn("0.00");
 
     @Test
     public void showsTheUserAfterLoginAndOpensEachRow() {
-        WorldBTesting.logIn("0.00");
         App.getInstance().clearLoginParams();
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new MyFragment()).commitNow();
+        Activity host = WorldBTesting.host(new MyFragment()).getActivity();
         TextView mobile = host.findViewById(R.id.loginMobile);
-        shadowOf(Looper.getMainLooper()).idle();
         assertEquals("登录/注册", mobile.getText().toString());
 
         host.findViewById(R.id.loginImg).performClick();

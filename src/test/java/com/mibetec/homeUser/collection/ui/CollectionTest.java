@@ -1,5 +1,8 @@
 package com.mibetec.homeUser.collection.ui;
 
+import static com.mibetec.testing.WorldBTesting.MOBILE;
+import static com.mibetec.testing.WorldBTesting.loadMore;
+import static com.mibetec.testing.WorldBTesting.pullToRefresh;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -7,20 +10,18 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
-import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.mibetec.homeUser.app.App;
-import com.mibetec.homeUser.base.entity.AppUser;
 import com.mibetec.homeofcleanclient.R;
-import com.mibetec.stubserver.StubServer;
 import com.mibetec.stubserver.WorldBState;
 import com.mibetec.testing.Await;
+import com.mibetec.testing.WorldBTesting;
+import com.mibetec.xrecyclerview.XRecyclerView;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -28,79 +29,43 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import org.junit.After;
-import org.junit.Before;
-import org.junit.BeforeClass;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import rx.plugins.RxJavaHooks;
-import rx.schedulers.Schedulers;
-
 /** A collector's cases, a case with its bills and feedback, and a bill, against the stub server. */
 @RunWith(RobolectricTestRunner.class)
 public class CollectionTest {
-    private static final String ME = "13800000000";
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        StubServer.start();
-    }
-
-    @Before
-    public void logIn() {
-        RxJavaHooks.setOnIOScheduler(scheduler -> Schedulers.immediate());
-        WorldBState.reset();
-        Map<String, Object> row = new LinkedHashMap<>();
-        row.put("user_id", 1);
-        row.put("mobile", ME);
-        WorldBState.users.put(1, row);
-        WorldBState.tokens.put("token1", 1);
-        AppUser user = new AppUser();
-        user.setUser_id(1);
-        user.setUserName(ME);
-        user.setCompanyNo("A05");
-        user.setToken("token1");
-        App.getInstance().updateLoginParams(user);
-    }
-
-    @After
-    public void resetRx() {
-        RxJavaHooks.reset();
-    }
+    @Rule
+    public final TestRule user = WorldBTesting.loggedIn("0.00");
 
     @Test
     public void listsTheCollectorsCasesPageByPageRefreshesAndOpensOne() throws ReflectiveOperationException {
-        String first = addCase("债务人1", ME);
+        String first = addCase("债务人1", MOBILE);
         bill(first, -35, 4, "");
         bill(first, -5, 1, "");
         for (int i = 2; i <= 25; i++) {
-            addCase("债务人" + i, ME);
+            addCase("债务人" + i, MOBILE);
         }
         addCase("别人的债务人", "13900000000");
         Activity activity = Robolectric.buildActivity(CollectionListActivity.class).setup().get();
-        RecyclerView list = activity.findViewById(R.id.xrv_book);
+        XRecyclerView list = activity.findViewById(R.id.xrv_book);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         Await.until(() -> column(list, R.id.name).size() == 10);
         assertEquals("逾期:5天", column(list, R.id.isWrite).get(0));
         assertEquals("期数:12 已收:1", column(list, R.id.remark).get(0));
 
         Await.until(() -> {
-            list.scrollToPosition(list.getAdapter().getItemCount() - 1);
-            shadowOf(Looper.getMainLooper()).idle();
-            list.onScrollStateChanged(RecyclerView.SCROLL_STATE_IDLE);
+            loadMore(list);
             return column(list, R.id.name).size() == 25;
         });
         assertEquals("债务人25", column(list, R.id.name).get(24));
 
-        // A pull ends in a spinner animation that Robolectric does not draw: run the screen's listener.
-        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
-        listener.setAccessible(true);
-        ((SwipeRefreshLayout.OnRefreshListener) listener.get(activity.findViewById(R.id.srl_book))).onRefresh();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        pullToRefresh(activity.findViewById(R.id.srl_book));
         Await.until(() -> column(list, R.id.name).size() == 10);
 
         row(list, 0).performClick();
@@ -119,7 +84,7 @@ public class CollectionTest {
         Await.until(error::isShown);
         assertEquals(activity.getString(R.string.not_data), ShadowToast.getTextOfLatestToast());
 
-        addCase("债务人1", ME);
+        addCase("债务人1", MOBILE);
         error.performClick();
         RecyclerView list = activity.findViewById(R.id.xrv_book);
         Await.until(() -> column(list, R.id.name).size() == 1);
@@ -128,7 +93,7 @@ public class CollectionTest {
 
     @Test
     public void aCaseShowsItsLoanBillsAndFeedback() {
-        String id = addCase("张三", ME);
+        String id = addCase("张三", MOBILE);
         bill(id, -35, 4, "1012.50");
         bill(id, -5, 1, "");
         bill(id, 25, 1, "");
@@ -162,7 +127,7 @@ public class CollectionTest {
 
     @Test
     public void aBillOpensWithItsStatusAndRemarks() {
-        String id = addCase("张三", ME);
+        String id = addCase("张三", MOBILE);
         bill(id, -35, 4, "1012.50");
         Map<String, Object> remark = row("collection_bill_remarks", null);
         remark.put("billId", WorldBState.table("collection_bills").get(0).get("id"));

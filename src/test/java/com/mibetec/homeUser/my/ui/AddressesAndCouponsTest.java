@@ -1,5 +1,8 @@
 package com.mibetec.homeUser.my.ui;
 
+import static com.mibetec.testing.WorldBTesting.byText;
+import static com.mibetec.testing.WorldBTesting.rows;
+import static com.mibetec.testing.WorldBTesting.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -9,67 +12,41 @@ import android.app.Activity;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
-import com.mibetec.homeUser.app.App;
-import com.mibetec.homeUser.base.entity.AppUser;
 import com.mibetec.homeUser.my.bean.AddressBean;
 import com.mibetec.homeUser.my.bean.ReceivedBean;
 import com.mibetec.homeofcleanclient.R;
-import com.mibetec.stubserver.StubServer;
 import com.mibetec.stubserver.WorldBState;
 import com.mibetec.testing.Await;
+import com.mibetec.testing.WorldBTesting;
 
-import java.io.IOException;
 import java.time.LocalDate;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import org.junit.After;
 import org.junit.Before;
-import org.junit.BeforeClass;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import rx.plugins.RxJavaHooks;
-import rx.schedulers.Schedulers;
-
 /** The service addresses (list, pick, edit) and the coupons, against the stub server. */
 @RunWith(RobolectricTestRunner.class)
 public class AddressesAndCouponsTest {
+    @Rule
+    public final TestRule user = WorldBTesting.loggedIn("0.00");
+
     private List<Map<String, Object>> addresses;
 
-    @BeforeClass
-    public static void startServer() throws IOException {
-        StubServer.start();
-    }
-
     @Before
-    public void logIn() {
-        RxJavaHooks.setOnIOScheduler(scheduler -> Schedulers.immediate());
-        WorldBState.reset();
-        Map<String, Object> row = new LinkedHashMap<>();
-        row.put("user_id", 1);
-        row.put("mobile", "13800000000");
-        WorldBState.users.put(1, row);
-        WorldBState.tokens.put("token1", 1);
-        AppUser user = new AppUser();
-        user.setUser_id(1);
-        user.setToken("token1");
-        App.getInstance().updateLoginParams(user);
+    public void tables() {
         addresses = WorldBState.table("addresses");
-    }
-
-    @After
-    public void resetRx() {
-        RxJavaHooks.reset();
     }
 
     @Test
@@ -198,13 +175,13 @@ public class AddressesAndCouponsTest {
         ReceivedActivity all = Robolectric.buildActivity(ReceivedActivity.class,
                 new Intent().putExtra("title", "我的优惠券").putExtra("select", 0)).setup().get();
         Await.until(() -> size(all) == 4);
-        assertEquals("已使用", ((TextView) row(all, 2).findViewById(R.id.useName)).getText().toString());
+        assertEquals("已使用", text(row(all, 2), R.id.useName));
 
         ReceivedActivity pick = Robolectric.buildActivity(ReceivedActivity.class,
                 new Intent().putExtra("title", "选择优惠券").putExtra("select", 1)).setup().get();
         assertEquals("选择优惠券", pick.getTitle().toString());
         Await.until(() -> size(pick) == 2);
-        assertEquals("50.0元", ((TextView) row(pick, 1).findViewById(R.id.money)).getText().toString());
+        assertEquals("50.0元", text(row(pick, 1), R.id.money));
         row(pick, 1).performClick();
 
         assertTrue(pick.isFinishing());
@@ -213,34 +190,14 @@ public class AddressesAndCouponsTest {
         assertEquals(usable.get("id"), bean.getId());
     }
 
-    private Map<String, Object> address(int userId, String contact, int isDefault) {
-        Map<String, Object> row = new LinkedHashMap<>();
-        row.put("id", WorldBState.nextId());
-        row.put("user_id", userId);
-        row.put("contact", contact);
-        row.put("mobile", "13800000001");
-        row.put("addr", "河东路1号");
-        row.put("house_number", "101室");
-        row.put("lat", 18.25);
-        row.put("lng", 109.51);
-        row.put("is_default", isDefault);
-        row.put("adcode", 460200);
-        addresses.add(row);
-        return row;
+    private static Map<String, Object> address(int userId, String contact, int isDefault) {
+        return WorldBTesting.row("addresses", "id", WorldBState.nextId(), "user_id", userId, "contact", contact, "mobile", "13800000001",
+                "addr", "河东路1号", "house_number", "101室", "lat", 18.25, "lng", 109.51, "is_default", isDefault, "adcode", 460200);
     }
 
-    private Map<String, Object> coupon(double amount, int isUsed, LocalDate end) {
-        Map<String, Object> row = new LinkedHashMap<>();
-        row.put("id", WorldBState.nextId());
-        row.put("user_id", 1);
-        row.put("title", "保洁券");
-        row.put("amount", amount);
-        row.put("order_amount", "100");
-        row.put("is_used", isUsed);
-        row.put("start_date", end.minusDays(30).toString());
-        row.put("end_date", end.toString());
-        WorldBState.table("coupons").add(row);
-        return row;
+    private static Map<String, Object> coupon(double amount, int isUsed, LocalDate end) {
+        return WorldBTesting.row("coupons", "id", WorldBState.nextId(), "user_id", 1, "title", "保洁券", "amount", amount, "order_amount", "100",
+                "is_used", isUsed, "start_date", end.minusDays(30).toString(), "end_date", end.toString());
     }
 
     private static MyAddressListActivity open(Intent intent) {
@@ -257,34 +214,14 @@ public class AddressesAndCouponsTest {
         }
     }
 
-    private static RecyclerView rows(Activity activity) {
-        return activity.findViewById(R.id.xrv_book);
-    }
-
-    /** The rows, without the list's loading footer. */
     private static int size(Activity activity) {
-        return rows(activity).getAdapter().getItemCount() - 1;
+        return rows(activity.findViewById(R.id.xrv_book));
     }
 
     private static View row(Activity activity, int position) {
-        RecyclerView list = rows(activity);
+        RecyclerView list = activity.findViewById(R.id.xrv_book);
         list.scrollToPosition(position);
         shadowOf(list.getContext().getMainLooper()).idle();
         return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
-    private static View byText(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = byText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

@@ -21,10 +21,9 @@ import com.mibetec.stubserver.WorldBState;
 import com.mibetec.testing.Await;
 import com.mibetec.testing.WorldBTesting;
 
-import org.junit.After;
-import org.junit.Before;
-import org.junit.BeforeClass;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -37,27 +36,12 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
 import cn.finalteam.galleryfinal.PhotoSelectActivity;
-import rx.plugins.RxJavaHooks;
-import rx.schedulers.Schedulers;
 
 /** The account's plain screens: settings, base info, user info, about and the agreement. */
 @RunWith(RobolectricTestRunner.class)
 public class MyAccountScreensTest {
-    @BeforeClass
-    public static void startServer() throws IOException {
-        StubServer.start();
-    }
-
-    @Before
-    public void logIn() {
-        RxJavaHooks.setOnIOScheduler(scheduler -> Schedulers.immediate());
-        WorldBTesting.logIn("0.00");
-    }
-
-    @After
-    public void resetRx() {
-        RxJavaHooks.reset();
-    }
+    @Rule
+    public final TestRule user = WorldBTesting.loggedIn("0.00");
 
     @Test
     public void settingsAndBaseInfoShowTheNickname() {

@@ -13,7 +13,6 @@ import android.content.Intent;
 import android.view.View;
 
 import com.mibetec.homeofcleanclient.R;
-import com.mibetec.stubserver.StubServer;
 import com.mibetec.stubserver.WorldBMy;
 import com.mibetec.stubserver.WorldBState;
 import com.mibetec.testing.Await;
@@ -22,9 +21,9 @@ import com.mibetec.xrecyclerview.XRecyclerView;
 import com.xgr.easypay.EasyPay;
 
 import org.junit.After;
-import org.junit.Before;
-import org.junit.BeforeClass;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -32,28 +31,15 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.IOException;
 import java.util.Map;
-
-import rx.plugins.RxJavaHooks;
-import rx.schedulers.Schedulers;
 
 @RunWith(RobolectricTestRunner.class)
 public class MyInvestActivityTest {
-    @BeforeClass
-    public static void startServer() throws IOException {
-        StubServer.start();
-    }
-
-    @Before
-    public void logIn() {
-        RxJavaHooks.setOnIOScheduler(scheduler -> Schedulers.immediate());
-        WorldBTesting.logIn("12.50");
-    }
+    @Rule
+    public final TestRule user = WorldBTesting.loggedIn("12.50");
 
     @After
     public void reset() {
-        RxJavaHooks.reset();
         EasyPay.answerPaid(false);
         WorldBMy.register();
     }

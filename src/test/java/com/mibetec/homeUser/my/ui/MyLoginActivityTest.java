@@ -1,5 +1,6 @@
 package com.mibetec.homeUser.my.ui;
 
+import static com.mibetec.testing.WorldBTesting.MOBILE;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -16,7 +17,6 @@ import com.mibetec.stubserver.WorldBState;
 import com.mibetec.testing.Await;
 
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,15 +27,9 @@ import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 public class MyLoginActivityTest {
-    private static final String MOBILE = "13812345678";
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        StubServer.start();
-    }
-
     @Before
-    public void resetServer() {
+    public void emptyServer() throws Exception {
+        StubServer.start();
         WorldBState.reset();
     }
 

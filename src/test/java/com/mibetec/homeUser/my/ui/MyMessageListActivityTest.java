@@ -9,42 +9,27 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 
 import com.mibetec.homeofcleanclient.R;
-import com.mibetec.stubserver.StubServer;
 import com.mibetec.stubserver.WorldBMy;
 import com.mibetec.testing.Await;
 import com.mibetec.testing.WorldBTesting;
 import com.mibetec.xrecyclerview.XRecyclerView;
 
 import org.junit.After;
-import org.junit.Before;
-import org.junit.BeforeClass;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.IOException;
-
-import rx.plugins.RxJavaHooks;
-import rx.schedulers.Schedulers;
-
 @RunWith(RobolectricTestRunner.class)
 public class MyMessageListActivityTest {
-    @BeforeClass
-    public static void startServer() throws IOException {
-        StubServer.start();
-    }
-
-    @Before
-    public void logIn() {
-        RxJavaHooks.setOnIOScheduler(scheduler -> Schedulers.immediate());
-        WorldBTesting.logIn("0.00");
-    }
+    @Rule
+    public final TestRule user = WorldBTesting.loggedIn("0.00");
 
     @After
     public void reset() {
-        RxJavaHooks.reset();
         WorldBMy.register();
     }
 

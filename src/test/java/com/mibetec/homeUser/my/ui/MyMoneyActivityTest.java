@@ -10,11 +10,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
-import android.support.v4.widget.SwipeRefreshLayout;
 import android.widget.TextView;
 
 import com.mibetec.homeofcleanclient.R;
-import com.mibetec.stubserver.StubServer;
 import com.mibetec.stubserver.WorldBMy;
 import com.mibetec.stubserver.WorldBState;
 import com.mibetec.testing.Await;
@@ -22,36 +20,22 @@ import com.mibetec.testing.WorldBTesting;
 import com.mibetec.xrecyclerview.XRecyclerView;
 
 import org.junit.After;
-import org.junit.Before;
-import org.junit.BeforeClass;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.IOException;
-
-import rx.plugins.RxJavaHooks;
-import rx.schedulers.Schedulers;
-
 @RunWith(RobolectricTestRunner.class)
 public class MyMoneyActivityTest {
-    @BeforeClass
-    public static void startServer() throws IOException {
-        StubServer.start();
-    }
-
-    @Before
-    public void logIn() {
-        RxJavaHooks.setOnIOScheduler(scheduler -> Schedulers.immediate());
-        WorldBTesting.logIn("12.50");
-    }
+    @Rule
+    public final TestRule user = WorldBTesting.loggedIn("12.50");
 
     @After
     public void reset() {
-        RxJavaHooks.reset();
         WorldBMy.register();
     }
 

@@ -1,5 +1,11 @@
 package com.mibetec.homeUser.order.ui;
 
+import static com.mibetec.testing.WorldBTesting.host;
+import static com.mibetec.testing.WorldBTesting.idle;
+import static com.mibetec.testing.WorldBTesting.loadMore;
+import static com.mibetec.testing.WorldBTesting.row;
+import static com.mibetec.testing.WorldBTesting.rows;
+import static com.mibetec.testing.WorldBTesting.start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -10,8 +16,6 @@ import android.content.Intent;
 import android.os.Looper;
 import android.support.design.widget.TabLayout;
 import android.support.v4.app.Fragment;
-import android.support.v7.app.AppCompatActivity;
-import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -19,34 +23,24 @@ import android.widget.GridView;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
-import com.mibetec.homeUser.app.App;
-import com.mibetec.homeUser.base.entity.AppUser;
 import com.mibetec.homeUser.base.ui.OrderFragment;
 import com.mibetec.homeUser.my.ui.MyLoginActivity;
 import com.mibetec.homeofcleanclient.R;
-import com.mibetec.stubserver.StubServer;
 import com.mibetec.stubserver.WorldBState;
 import com.mibetec.testing.Await;
+import com.mibetec.testing.WorldBTesting;
 import com.mibetec.xrecyclerview.XRecyclerView;
 
-import java.io.IOException;
 import java.time.Duration;
-import java.util.LinkedHashMap;
 import java.util.Map;
 
-import org.junit.After;
-import org.junit.Before;
-import org.junit.BeforeClass;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
-
-import rx.plugins.RxJavaHooks;
-import rx.schedulers.Schedulers;
 
 /** World B's order tabs, an order, its visits and comments, against the stub server's orders. */
 @RunWith(RobolectricTestRunner.class)
@@ -57,33 +51,8 @@ public class OrderScreensTest {
     private static final int UNPAID = 4;
     private static final int DONE = 5;
 
-    @BeforeClass
-    public static void startServer() throws IOException {
-        StubServer.start();
-    }
-
-    @Before
-    public void logIn() {
-        RxJavaHooks.setOnIOScheduler(scheduler -> Schedulers.immediate());
-        WorldBState.reset();
-        Map<String, Object> row = new LinkedHashMap<>();
-        row.put("user_id", 1);
-        row.put("mobile", "13800000000");
-        row.put("nickname", "用户0000");
-        row.put("face", "");
-        row.put("money", "0.00");
-        WorldBState.users.put(1, row);
-        WorldBState.tokens.put("token1", 1);
-        AppUser user = new AppUser();
-        user.setUser_id(1);
-        user.setToken("token1");
-        App.getInstance().updateLoginParams(user);
-    }
-
-    @After
-    public void resetRx() {
-        RxJavaHooks.reset();
-    }
+    @Rule
+    public final TestRule user = WorldBTesting.loggedIn("0.00");
 
     @Test
     public void orderTabsListEachStatusPageByPageAndARowOpensItsOrder() {
@@ -91,8 +60,7 @@ public class OrderScreensTest {
             order(UNPAID);
         }
         Map<String, Object> notBooked = order(NOT_BOOKED);
-        OrderFragment tabs = new OrderFragment();
-        AppCompatActivity host = host(tabs);
+        OrderFragment tabs = host(new OrderFragment());
         XRecyclerView all = list(tab(tabs, 0).getView());
         Await.until(() -> rows(all) == 10);
         assertEquals("未预约", rowText(all, 0, R.id.orderStatus));
@@ -101,15 +69,15 @@ public class OrderScreensTest {
         Await.until(() -> rows(all) == 12);
 
         ((TabLayout) tabs.getView().findViewById(R.id.tab_book)).getTabAt(1).select();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        idle();
         XRecyclerView waiting = list(tab(tabs, 1).getView());
         Await.until(() -> rows(waiting) == 1);
         ((TabLayout) tabs.getView().findViewById(R.id.tab_book)).getTabAt(0).select();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        idle();
         assertEquals(12, rows(all));
 
         waiting.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ll_all).performClick();
-        Intent detail = shadowOf(host).getNextStartedActivityForResult().intent;
+        Intent detail = shadowOf(tabs.getActivity()).getNextStartedActivityForResult().intent;
         assertEquals(OrderDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals(notBooked.get("order_id"), detail.getIntExtra("orderId", 0));
     }
@@ -248,14 +216,8 @@ public class OrderScreensTest {
     @Test
     public void listsAProductsCommentsPageByPage() {
         for (int i = 0; i < 12; i++) {
-            Map<String, Object> comment = new LinkedHashMap<>();
-            comment.put("id", WorldBState.nextId());
-            comment.put("product_id", i == 0 ? 8 : 7);
-            comment.put("CSR", 5);
-            comment.put("content", "评价" + i);
-            comment.put("create_time", "2024-05-01 10:00:00");
-            comment.put("nickname", "用户" + i);
-            WorldBState.table("comments").add(comment);
+            row("comments", "id", WorldBState.nextId(), "product_id", i == 0 ? 8 : 7, "CSR", 5, "content", "评价" + i,
+                    "create_time", "2024-05-01 10:00:00", "nickname", "用户" + i);
         }
         CommentListActivity comments = start(CommentListActivity.class, new Intent().putExtra("productId", "7"));
         XRecyclerView list = list(comments.getWindow().getDecorView());
@@ -267,63 +229,24 @@ public class OrderScreensTest {
 
     /** An order of the logged-in user as Order/placeOrder leaves it, moved on to the status. */
     private static Map<String, Object> order(int status) {
-        Map<String, Object> snap = new LinkedHashMap<>();
-        snap.put("product_id", 7);
-        snap.put("product_name", "日常保洁");
-        snap.put("spec_name", "三小时");
-        snap.put("times", 1);
-        snap.put("thumb_img_url", "/img/p7.png");
-        Map<String, Object> order = new LinkedHashMap<>();
-        order.put("order_id", WorldBState.nextId());
-        order.put("user_id", 1);
-        order.put("snap_item", snap);
-        order.put("total_price", 100.0);
-        order.put("all_price", "100.00");
-        order.put("order_status", status);
-        order.put("pay_status", status == UNPAID ? 0 : 1);
-        order.put("service_addr", "幸福路1号");
-        order.put("service_name", "张三");
-        order.put("service_mobile", "13800000001");
-        order.put("create_time", "2024-05-01 10:00:00");
-        WorldBState.table("orders").add(order);
-        return order;
+        Map<String, Object> snap = row(null, "product_id", 7, "product_name", "日常保洁", "spec_name", "三小时", "times", 1,
+                "thumb_img_url", "/img/p7.png");
+        return row("orders", "order_id", WorldBState.nextId(), "user_id", 1, "snap_item", snap, "total_price", 100.0,
+                "all_price", "100.00", "order_status", status, "pay_status", status == UNPAID ? 0 : 1, "service_addr", "幸福路1号",
+                "service_name", "张三", "service_mobile", "13800000001", "create_time", "2024-05-01 10:00:00");
     }
 
     /** A visit of the order, served by an aunt, with that status. */
     private static Map<String, Object> visit(Map<String, Object> order, int status) {
-        Map<String, Object> visit = new LinkedHashMap<>();
-        visit.put("id", WorldBState.nextId());
-        visit.put("order_id", order.get("order_id"));
-        visit.put("user_id", 1);
-        visit.put("service_time", "2024-05-02 09:00");
-        visit.put("accept_time", "2024-05-01 12:00:00");
-        visit.put("done_time", "2024-05-02 12:00:00");
-        visit.put("order_status", status);
-        visit.put("comment_status", 0);
-        visit.put("aunt_id", 3);
-        visit.put("aunt_name", "李阿姨");
-        visit.put("mobile", "13900000003");
-        WorldBState.table("sub_orders").add(visit);
-        return visit;
+        return row("sub_orders", "id", WorldBState.nextId(), "order_id", order.get("order_id"), "user_id", 1,
+                "service_time", "2024-05-02 09:00", "accept_time", "2024-05-01 12:00:00", "done_time", "2024-05-02 12:00:00",
+                "order_status", status, "comment_status", 0, "aunt_id", 3, "aunt_name", "李阿姨", "mobile", "13900000003");
     }
 
     private static OrderDetailActivity detail(Map<String, Object> order) {
         OrderDetailActivity detail = start(OrderDetailActivity.class, new Intent().putExtra("orderId", (Integer) order.get("order_id")));
         Await.until(() -> !text(detail, R.id.orderStatus).isEmpty());
         return detail;
-    }
-
-    private static <T extends Activity> T start(Class<T> screen, Intent extras) {
-        T activity = Robolectric.buildActivity(screen, extras.setClass(RuntimeEnvironment.getApplication(), screen)).setup().get();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        return activity;
-    }
-
-    private static AppCompatActivity host(Fragment fragment) {
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        return host;
     }
 
     private static Fragment tab(OrderFragment tabs, int position) {
@@ -334,22 +257,9 @@ public class OrderScreensTest {
         return root.findViewById(R.id.xrv_book);
     }
 
-    /** Scrolls to the list's end, where it loads its next page. */
-    private static void loadMore(XRecyclerView list) {
-        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
-        shadowOf(Looper.getMainLooper()).idle();
-        list.onScrollStateChanged(RecyclerView.SCROLL_STATE_IDLE);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-    }
-
-    /** Rows of the list, without its loading footer. */
-    private static int rows(XRecyclerView list) {
-        return list.getAdapter().getItemCount() - 1;
-    }
-
     private static String rowText(XRecyclerView list, int position, int id) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        return ((TextView) list.findViewHolderForAdapterPosition(position).itemView.findViewById(id)).getText().toString();
+        return WorldBTesting.text(list.findViewHolderForAdapterPosition(position).itemView, id);
     }
 
     private static String text(Activity activity, int id) {

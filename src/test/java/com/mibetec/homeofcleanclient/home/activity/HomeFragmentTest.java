@@ -1,11 +1,11 @@
 package com.mibetec.homeofcleanclient.home.activity;
 
+import static com.mibetec.testing.WorldAScreens.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.view.ViewPager;
@@ -13,10 +13,9 @@ import android.view.View;
 
 import com.mibetec.homeofcleanclient.MainActivity;
 import com.mibetec.homeofcleanclient.R;
-import com.mibetec.homeofcleanclient.baseCommon.util.PrefUtils;
-import com.mibetec.stubserver.StubServer;
 import com.mibetec.stubserver.WorldAState;
 import com.mibetec.testing.Await;
+import com.mibetec.testing.WorldAScreens;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.youth.banner.Banner;
 
@@ -24,29 +23,21 @@ import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeFragmentTest {
-    private final Application app = RuntimeEnvironment.getApplication();
     private ActivityController<MainActivity> controller;
     private MainActivity main;
 
-    @BeforeClass
-    public static void startServer() throws Exception {
-        StubServer.start();
-    }
-
     @Before
-    public void start() {
-        WorldAState.get().reset();
+    public void start() throws Exception {
+        WorldAScreens.emptyServer();
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         main = controller.get();
         Await.requestsDone();
@@ -85,26 +76,24 @@ public class HomeFragmentTest {
     public void aLoggedOutUserIsSentToTheLoginWhichHidesOnceLoggedIn() {
         View login = main.findViewById(R.id.tv_right_title);
         assertTrue(login.isShown());
-        login.performClick();
+        click(login);
         assertStarted(PhoneLoginActivity.class, null);
-        shadowOf(Looper.getMainLooper()).idle();
-        main.findViewById(R.id.img_one).performClick();
+        click(main, R.id.img_one);
         assertStarted(PhoneLoginActivity.class, null);
 
         controller.pause().stop();
-        PrefUtils.setString(app, "user_id", WorldAState.get().addUser("13800000000", "secret1").uid);
+        WorldAScreens.signInNewUser();
         controller.restart().resume();
         assertFalse(login.isShown());
     }
 
     @Test
     public void theTilesOpenTheirServiceForALoggedInUser() {
-        PrefUtils.setString(app, "user_id", WorldAState.get().addUser("13800000000", "secret1").uid);
+        WorldAScreens.signInNewUser();
         int[] tiles = {R.id.img_zero, R.id.img_one, R.id.img_two, R.id.img_three, R.id.img_four, R.id.img_five, R.id.img_six, R.id.img_seven};
         String[] ids = {"3", "1", "2", "3", "4", "5", "6", "7"};
         for (int i = 0; i < tiles.length; i++) {
-            main.findViewById(tiles[i]).performClick();
-            shadowOf(Looper.getMainLooper()).idle();
+            click(main, tiles[i]);
             boolean packages = ids[i].equals("2") || ids[i].equals("7");
             assertStarted(packages ? PackageListActivity.class : PictureDetailActivity.class, ids[i]);
         }

@@ -29,11 +29,10 @@ import com.mibetec.homeofcleanclient.home.bean.PackageBean;
 import com.mibetec.homeofcleanclient.my.activity.MyAddressActivity;
 import com.mibetec.homeofcleanclient.my.bean.MyAddressBean;
 import com.mibetec.homeofcleanclient.order.activity.OrderPayActivity;
-import com.mibetec.stubserver.StubServer;
 import com.mibetec.stubserver.WorldAState;
 import com.mibetec.testing.Await;
+import com.mibetec.testing.WorldAScreens;
 
-import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
@@ -41,7 +40,6 @@ import java.util.List;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -59,15 +57,9 @@ public class PackageOrderTest {
     private final WorldAState state = WorldAState.get();
     private final List<OrderListEvent> events = new ArrayList<>();
 
-    @BeforeClass
-    public static void startServer() throws IOException {
-        StubServer.start();
-    }
-
     @Before
-    public void logIn() {
-        state.reset();
-        PrefUtils.setString(app, "user_id", state.addUser("13800000000", "secret1").uid);
+    public void logIn() throws Exception {
+        WorldAScreens.signIn();
     }
 
     @Subscribe
@@ -229,10 +221,8 @@ public class PackageOrderTest {
         return Robolectric.buildActivity(screen, intent.setClass(app, screen)).setup().get();
     }
 
-    /** Clicks a view (ButterKnife's debouncer lets the next click through once the looper has run). */
-    private ShadowActivity click(Activity screen, int id) {
-        screen.findViewById(id).performClick();
-        ShadowLooper.idleMainLooper();
+    private static ShadowActivity click(Activity screen, int id) {
+        WorldAScreens.click(screen, id);
         return shadowOf(screen);
     }
 

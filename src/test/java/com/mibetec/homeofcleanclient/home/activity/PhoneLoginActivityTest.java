@@ -1,6 +1,7 @@
 package com.mibetec.homeofcleanclient.home.activity;
 
 import static com.mibetec.testing.WorldAScreens.click;
+import static com.mibetec.testing.WorldAScreens.text;
 import static com.mibetec.testing.WorldAScreens.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -11,7 +12,6 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import com.mibetec.homeofcleanclient.MainActivity;
@@ -107,7 +107,7 @@ public class PhoneLoginActivityTest {
         click(settings, R.id.relative_edit_password);
         Intent toEdit = shadowOf(settings).getNextStartedActivityForResult().intent;
         PhoneLoginActivity activity = Robolectric.buildActivity(PhoneLoginActivity.class, toEdit).setup().get();
-        assertEquals(user.mobile, ((EditText) activity.findViewById(R.id.et_phone)).getText().toString());
+        assertEquals(user.mobile, text(activity, R.id.et_phone));
 
         click(activity, R.id.tv_get_code);
         Await.requestsDone();

@@ -1,11 +1,11 @@
 package com.mibetec.homeofcleanclient.my.activity;
 
 import static com.mibetec.testing.WorldAScreens.click;
+import static com.mibetec.testing.WorldAScreens.text;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.widget.TextView;
 
 import com.mibetec.homeofcleanclient.R;
 
@@ -22,6 +22,6 @@ public class AccountBalanceActivityTest {
         click(activity, R.id.relative_tran_record);
         Intent intent = shadowOf(activity).getNextStartedActivity();
         TransRecordActivity records = Robolectric.buildActivity(TransRecordActivity.class, intent).setup().get();
-        assertEquals("交易记录", ((TextView) records.findViewById(R.id.tv_middle)).getText().toString());
+        assertEquals("交易记录", text(records, R.id.tv_middle));
     }
 }

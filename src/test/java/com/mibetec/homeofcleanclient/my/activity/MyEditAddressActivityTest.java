@@ -1,6 +1,7 @@
 package com.mibetec.homeofcleanclient.my.activity;
 
 import static com.mibetec.testing.WorldAScreens.click;
+import static com.mibetec.testing.WorldAScreens.text;
 import static com.mibetec.testing.WorldAScreens.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -8,16 +9,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.widget.EditText;
 
 import com.mibetec.homeofcleanclient.R;
-import com.mibetec.homeofcleanclient.baseCommon.util.PrefUtils;
-import com.mibetec.stubserver.StubServer;
 import com.mibetec.stubserver.WorldAState;
 import com.mibetec.testing.Await;
+import com.mibetec.testing.WorldAScreens;
 
-
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,30 +24,22 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class MyEditAddressActivityTest {
-    @BeforeClass
-    public static void startServer() throws Exception {
-        StubServer.start();
-    }
-
     @Test
-    public void savesANewAddressOnTheServer() {
-        WorldAState state = WorldAState.get();
-        state.reset();
-        String uid = state.addUser("13800000000", "secret1").uid;
-        PrefUtils.setString(RuntimeEnvironment.getApplication(), "user_id", uid);
+    public void savesANewAddressOnTheServer() throws Exception {
+        String uid = WorldAScreens.signIn().uid;
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MyEditAddressActivity.class)
                 .putExtra("isnewaddres", "new");
         MyEditAddressActivity activity = Robolectric.buildActivity(MyEditAddressActivity.class, intent).setup().get();
 
-        ((EditText) activity.findViewById(R.id.et_name)).setText("张三");
-        ((EditText) activity.findViewById(R.id.et_phone)).setText("13900000000");
-        ((EditText) activity.findViewById(R.id.et_street)).setText("三亚市河东路1号");
-        ((EditText) activity.findViewById(R.id.et_floor)).setText("2-301");
-        activity.findViewById(R.id.tv_save).performClick();
+        type(activity, R.id.et_name, "张三");
+        type(activity, R.id.et_phone, "13900000000");
+        type(activity, R.id.et_street, "三亚市河东路1号");
+        type(activity, R.id.et_floor, "2-301");
+        click(activity, R.id.tv_save);
         Await.until(activity::isFinishing);
 
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
-        WorldAState.Address saved = state.addresses.get(0);
+        WorldAState.Address saved = WorldAState.get().addresses.get(0);
         assertEquals(uid, saved.uid);
         assertEquals("张三", saved.contact);
         assertEquals("13900000000", saved.mobile);
@@ -59,9 +48,8 @@ public class MyEditAddressActivityTest {
     }
 
     @Test
-    public void editsTheAddressItIsOpenedWith() {
-        WorldAState state = WorldAState.get();
-        state.reset();
+    public void editsTheAddressItIsOpenedWith() throws Exception {
+        WorldAState state = WorldAScreens.emptyServer();
         WorldAState.Address address = new WorldAState.Address();
         address.addr_id = "7";
         address.uid = "1";
@@ -71,7 +59,7 @@ public class MyEditAddressActivityTest {
         MyEditAddressActivity activity = Robolectric.buildActivity(MyEditAddressActivity.class, editIntent("7")
                 .putExtra("contact", "张三").putExtra("mobile", "13900000000").putExtra("road", "2-301")
                 .putExtra("addr", "三亚市河东路1号")).setup().get();
-        assertEquals("张三", ((EditText) activity.findViewById(R.id.et_name)).getText().toString());
+        assertEquals("张三", text(activity, R.id.et_name));
 
         type(activity, R.id.et_floor, "3-502");
         click(activity, R.id.tv_save);
@@ -84,8 +72,8 @@ public class MyEditAddressActivityTest {
     }
 
     @Test
-    public void checksItsFourFieldsAndStaysOpenOnAServerError() {
-        WorldAState.get().reset();
+    public void checksItsFourFieldsAndStaysOpenOnAServerError() throws Exception {
+        WorldAScreens.emptyServer();
         MyEditAddressActivity activity = Robolectric.buildActivity(MyEditAddressActivity.class, editIntent("99")).setup().get();
         int[] fields = {R.id.et_name, R.id.et_phone, R.id.et_street, R.id.et_floor};
         String[] toasts = {"填写联系人姓名", "填写联系电话", "点击填写地址", "楼号-门牌号"};

@@ -1,6 +1,7 @@
 package com.mibetec.homeofcleanclient.my.activity;
 
 import static com.mibetec.testing.WorldAScreens.click;
+import static com.mibetec.testing.WorldAScreens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,7 +12,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.support.v7.app.AlertDialog;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import com.mibetec.homeofcleanclient.R;
 import com.mibetec.stubserver.StubServer;
@@ -71,7 +71,7 @@ public class SettingActivityTest {
         Await.requestsDone();
 
         assertEquals("小王", user.nickname);
-        assertEquals("小王", ((TextView) activity.findViewById(R.id.tv_name)).getText().toString());
+        assertEquals("小王", text(activity, R.id.tv_name));
         assertEquals(2, shadowOf(activity).getResultCode());
         assertEquals(WorldAScreens.PASSWORD, user.passwd);
 

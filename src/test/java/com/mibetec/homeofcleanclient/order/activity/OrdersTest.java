@@ -1,5 +1,7 @@
 package com.mibetec.homeofcleanclient.order.activity;
 
+import static com.mibetec.testing.WorldAScreens.click;
+import static com.mibetec.testing.WorldAScreens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -22,21 +24,17 @@ import com.google.gson.Gson;
 import com.mibetec.homeofcleanclient.MainActivity;
 import com.mibetec.homeofcleanclient.R;
 import com.mibetec.homeofcleanclient.baseCommon.event.OrderListEvent;
-import com.mibetec.homeofcleanclient.baseCommon.util.PrefUtils;
 import com.mibetec.homeofcleanclient.home.bean.OrderListBean;
 import com.mibetec.homeofcleanclient.wxapi.WXPayEntryActivity;
-import com.mibetec.stubserver.StubServer;
 import com.mibetec.stubserver.WorldAState;
 import com.mibetec.testing.Await;
+import com.mibetec.testing.WorldAScreens;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
-
-import java.io.IOException;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -52,17 +50,9 @@ public class OrdersTest {
     private final WorldAState state = WorldAState.get();
     private String uid;
 
-    @BeforeClass
-    public static void startServer() throws IOException {
-        StubServer.start();
-    }
-
     @Before
-    public void logIn() {
-        state.reset();
-        uid = state.addUser("13800000000", "secret1").uid;
-        PrefUtils.setString(app, "user_id", uid);
-        PrefUtils.setString(app, "user_phone", "13800000000");
+    public void logIn() throws Exception {
+        uid = WorldAScreens.signIn().uid;
     }
 
     @After
@@ -275,15 +265,6 @@ public class OrdersTest {
 
     private static String orderNumber(RecyclerView list, int position) {
         return ((TextView) row(list, position).findViewById(R.id.tv_order_num)).getText().toString();
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    private static void click(Activity activity, int id) {
-        shadowOf(activity.getMainLooper()).idle();
-        activity.findViewById(id).performClick();
     }
 
     private static void answerDialog(String message) {
