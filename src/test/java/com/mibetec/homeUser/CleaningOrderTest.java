@@ -14,6 +14,7 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
+import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.support.v4.widget.SwipeRefreshLayout;
@@ -27,6 +28,7 @@ import android.widget.TextView;
 import com.mibetec.homeUser.app.App;
 import com.mibetec.homeUser.base.ui.CalendarActivity;
 import com.mibetec.homeUser.cloudreader.ui.wan.child.BannerFragment;
+import com.mibetec.homeUser.cloudreader.ui.wan.child.NaviFragment;
 import com.mibetec.homeUser.my.bean.AddressBean;
 import com.mibetec.homeUser.my.bean.ReceivedBean;
 import com.mibetec.homeUser.my.ui.AgreementActivity;
@@ -54,6 +56,7 @@ import com.mibetec.testing.Await;
 import com.mibetec.testing.WorldBTesting;
 import com.xgr.easypay.EasyPay;
 
+import java.util.List;
 import java.util.Map;
 
 import org.junit.After;
@@ -130,7 +133,12 @@ public class CleaningOrderTest {
 
         DailyCleanBackActivity back = start(DailyCleanBackActivity.class, new Intent());
         assertEquals(3, ((ViewPager) back.findViewById(R.id.vp_book)).getAdapter().getCount());
-        assertTrue(back.getSupportFragmentManager().getFragments().get(0) instanceof BannerFragment);
+        List<Fragment> pages = back.getSupportFragmentManager().getFragments();
+        assertTrue(pages.get(0) instanceof BannerFragment);
+        assertTrue(pages.get(2) instanceof NaviFragment);
+        for (Fragment fragment : pages) {
+            assertTrue(fragment.getClass().getSimpleName(), fragment.getView().isShown());
+        }
     }
 
     @Test
