@@ -4,6 +4,8 @@
  */
 package com.mibetec.stubserver;
 
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
 import java.text.ParsePosition;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -25,9 +27,8 @@ final class WorldAPackages {
             {"6", "蒸清洁 高温蒸汽消毒", "厨卫高温蒸汽清洁消毒", "229"},
             {"7", "空调清洗", "挂机空调拆洗消毒", "89"},
     };
-    /** A colour (blue, green, red; each below 0x80) per service id "1".."7". */
-    private static final int[][] COLOURS = {{0x7F, 0x40, 0x10}, {0x10, 0x60, 0x10}, {0x10, 0x30, 0x7F},
-            {0x7F, 0x70, 0x10}, {0x60, 0x10, 0x60}, {0x10, 0x60, 0x7F}, {0x40, 0x40, 0x40}};
+    /** A colour (0xRRGGBB) per service id "1".."7". */
+    private static final int[] COLOURS = {0x2080FF, 0x20C020, 0xFF6020, 0x20E0FF, 0xC020C0, 0xFFC020, 0x808080};
     private static final String PICTURES = "/sanya_pictures/";
 
     private WorldAPackages() {
@@ -109,23 +110,19 @@ final class WorldAPackages {
         return state.packages;
     }
 
-    /**
-     * A 16x16 BMP in the colour of the service the path names. Every byte of it stays below 0x80, so
-     * the text body the server sends carries it unchanged.
-     */
-    private static String picture(Call call) {
+    /** A 16x16 BMP in the colour of the service the path names. */
+    private static byte[] picture(Call call) {
         String name = call.path.substring(PICTURES.length()).replace(".bmp", "");
-        int[] colour = COLOURS[Integer.parseInt(name) - 1];
-        StringBuilder bmp = new StringBuilder("BM");
+        int colour = COLOURS[Integer.parseInt(name) - 1];
+        ByteBuffer bmp = ByteBuffer.allocate(54 + 16 * 16 * 3).order(ByteOrder.LITTLE_ENDIAN);
+        bmp.put((byte) 'B').put((byte) 'M');
         int[] header = {54 + 16 * 16 * 3, 0, 54, 40, 16, 16, 1 | 24 << 16, 0, 16 * 16 * 3, 0, 0, 0, 0};
         for (int field : header) {
-            for (int i = 0; i < 4; i++) {
-                bmp.append((char) (field >>> 8 * i & 0xFF));
-            }
+            bmp.putInt(field);
         }
         for (int i = 0; i < 16 * 16; i++) {
-            bmp.append((char) colour[0]).append((char) colour[1]).append((char) colour[2]);
+            bmp.put((byte) colour).put((byte) (colour >> 8)).put((byte) (colour >> 16));
         }
-        return bmp.toString();
+        return bmp.array();
     }
 }
