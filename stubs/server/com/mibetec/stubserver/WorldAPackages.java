@@ -4,8 +4,6 @@
  */
 package com.mibetec.stubserver;
 
-import java.nio.ByteBuffer;
-import java.nio.ByteOrder;
 import java.text.ParsePosition;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -113,16 +111,6 @@ final class WorldAPackages {
     /** A 16x16 BMP in the colour of the service the path names. */
     private static byte[] picture(Call call) {
         String name = call.path.substring(PICTURES.length()).replace(".bmp", "");
-        int colour = COLOURS[Integer.parseInt(name) - 1];
-        ByteBuffer bmp = ByteBuffer.allocate(54 + 16 * 16 * 3).order(ByteOrder.LITTLE_ENDIAN);
-        bmp.put((byte) 'B').put((byte) 'M');
-        int[] header = {54 + 16 * 16 * 3, 0, 54, 40, 16, 16, 1 | 24 << 16, 0, 16 * 16 * 3, 0, 0, 0, 0};
-        for (int field : header) {
-            bmp.putInt(field);
-        }
-        for (int i = 0; i < 16 * 16; i++) {
-            bmp.put((byte) colour).put((byte) (colour >> 8)).put((byte) (colour >> 16));
-        }
-        return bmp.array();
+        return Pictures.solid(16, 16, COLOURS[Integer.parseInt(name) - 1]);
     }
 }

@@ -39,8 +39,8 @@ final class WorldBProducts {
             {"31", "2", "399.00", "1"}, {"32", "2", "499.00", "1"},
     };
     private static final String PICTURES = "/index_pictures/";
-    /** Blue, green, red (each below 0x80) of the pictures' colours 0..3. */
-    private static final int[][] COLOURS = {{0x10, 0x60, 0x10}, {0x7F, 0x30, 0x10}, {0x10, 0x40, 0x7F}, {0x60, 0x10, 0x60}};
+    /** The pictures' colours 0..3 (0xRRGGBB). */
+    private static final int[] COLOURS = {0x20C020, 0x2060FF, 0xFF8020, 0xC020C0};
 
     private WorldBProducts() {
     }
@@ -378,26 +378,10 @@ final class WorldBProducts {
         return System.getProperty(StubServer.SETTING) + PICTURES + width + "x" + height + "_" + colour + ".bmp";
     }
 
-    /**
-     * A BMP of the size and colour its name gives ("16x16_0.bmp"; widths of 8 or 16, so the rows need
-     * no padding, and sizes whose bytes all stay below 0x80, so the text body carries it unchanged).
-     */
-    private static String picture(Call call) {
+    /** A BMP of the size and colour its name gives ("16x16_0.bmp"). */
+    private static byte[] picture(Call call) {
         String[] name = call.path.substring(PICTURES.length()).replace(".bmp", "").split("[x_]");
-        int width = Integer.parseInt(name[0]);
-        int height = Integer.parseInt(name[1]);
-        int[] colour = COLOURS[Integer.parseInt(name[2]) % COLOURS.length];
-        int size = width * height * 3;
-        StringBuilder bmp = new StringBuilder("BM");
-        int[] header = {54 + size, 0, 54, 40, width, height, 1 | 24 << 16, 0, size, 0, 0, 0, 0};
-        for (int field : header) {
-            for (int i = 0; i < 4; i++) {
-                bmp.append((char) (field >>> 8 * i & 0xFF));
-            }
-        }
-        for (int i = 0; i < width * height; i++) {
-            bmp.append((char) colour[0]).append((char) colour[1]).append((char) colour[2]);
-        }
-        return bmp.toString();
+        return Pictures.solid(Integer.parseInt(name[0]), Integer.parseInt(name[1]),
+                COLOURS[Integer.parseInt(name[2]) % COLOURS.length]);
     }
 }
