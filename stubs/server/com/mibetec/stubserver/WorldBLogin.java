@@ -1,7 +1,7 @@
 /*
  * Part of the back-end stand-in (stubs/): World B's login by SMS code. Common/getVerify sends a code
  * (kept in WorldBState.codes, where a test reads it); Log/login takes it once, registers a new
- * mobile, and gives the user and a new token.
+ * mobile (a user of company A05, whose loans the app lists), and gives the user and a new token.
  */
 package com.mibetec.stubserver;
 
@@ -47,6 +47,7 @@ final class WorldBLogin {
             user.put("nickname", "用户" + mobile.substring(7));
             user.put("face", "");
             user.put("money", "0.00");
+            user.put("companyNo", "A05");
             WorldBState.users.put(id, user);
         }
         String token = UUID.randomUUID().toString().replace("-", "");

@@ -61,8 +61,9 @@ final class WorldBOrders {
         if (!visits.isEmpty()) {
             Map<String, Object> visit = visits.get(visits.size() - 1);
             data.put("sub_order", String.valueOf(visit.get("id")));
-            for (String key : new String[]{"service_time", "accept_time", "aunt_id", "aunt_name", "face_img_url",
-                    "mobile", "is_accepted", "comment_status"}) {
+            data.put("sub_order_status", visit.get("order_status"));
+            for (String key : new String[]{"service_time", "accept_time", "done_time", "confirm_time", "aunt_id", "aunt_name",
+                    "face_img_url", "mobile", "is_accepted", "comment_status"}) {
                 if (visit.get(key) != null) {
                     data.put(key, visit.get(key));
                 }

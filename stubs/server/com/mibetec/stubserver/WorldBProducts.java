@@ -1,7 +1,8 @@
 /*
  * Part of the back-end stand-in (stubs/): World B's catalogue (service categories, their products,
  * each product's spec categories and a price per choice of specs) with its pictures, placing an
- * order, paying it (Pay/pay) and booking a visit (Order/appoint). Rows live in WorldBState's tables
+ * order, paying it (Pay/pay; a channel's payment is paid only by paid(), the payment service's
+ * notice, which tests send) and booking a visit (Order/appoint). Rows live in WorldBState's tables
  * "orders", "sub_orders", "payments", "coupons", "cash" and "message", and the users' "money"
  * (server-api.md §5); category pages preview the "comments" of their products.
  */
@@ -20,7 +21,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
 
-final class WorldBProducts {
+public final class WorldBProducts {
     /** order_status of an order not paid yet, paid with no visit booked, and with a visit booked. */
     private static final int UNPAID = 4;
     private static final int PAID = 1;
@@ -280,6 +281,63 @@ final class WorldBProducts {
         byte[] md5 = MessageDigest.getInstance("MD5").digest(signed.toString().getBytes(StandardCharsets.UTF_8));
         data.put("sign", String.format("%032X", new BigInteger(1, md5)));
         return WorldB.ok(data);
+    }
+
+    /**
+     * The payment service's notice that the pending order payment paymentId was paid: the wallet's
+     * part and the coupon are taken and the payment and its order are paid, as a wallet payment
+     * leaves them (the visit booked when its time came with the order).
+     */
+    public static void paid(int paymentId) {
+        synchronized (WorldBState.class) {
+            Map<String, Object> payment = null;
+            for (Map<String, Object> row : WorldBState.table("payments")) {
+                if (id(row.get("id")) == paymentId && "order".equals(row.get("kind")) && "pending".equals(row.get("state"))) {
+                    payment = row;
+                }
+            }
+            if (payment == null) {
+                throw new IllegalStateException("no order payment waiting: " + paymentId);
+            }
+            payment.put("state", "paid");
+            Map<String, Object> user = WorldBState.users.get(id(payment.get("user_id")));
+            Map<String, Object> order = null;
+            for (Map<String, Object> row : WorldBState.table("orders")) {
+                if (id(row.get("order_id")) == id(payment.get("order_id"))) {
+                    order = row;
+                }
+            }
+            double wallet = number(payment.get("balance_pay"));
+            double cash = number(payment.get("amount"));
+            if (wallet > 0) {
+                user.put("money", money(number(user.get("money")) - wallet));
+                Map<String, Object> record = new LinkedHashMap<>();
+                record.put("id", WorldBState.nextId());
+                record.put("user_id", user.get("user_id"));
+                record.put("title", "订单" + order.get("order_id") + "支付");
+                record.put("amount", money(-wallet));
+                record.put("create_time", now());
+                WorldBState.table("cash").add(record);
+            }
+            for (Map<String, Object> coupon : WorldBState.table("coupons")) {
+                if (payment.get("user_coupon_id") != null && id(coupon.get("id")) == id(payment.get("user_coupon_id"))) {
+                    coupon.put("is_used", 1);
+                    order.put("user_coupon_id", coupon.get("id"));
+                }
+            }
+            order.put("pay_status", 1);
+            order.put("pay_time", (int) (System.currentTimeMillis() / 1000));
+            order.put("payment_type", wallet > 0 ? 2 : 3);
+            order.put("payment_name", "wxpay".equals(payment.get("payment")) ? "微信支付" : "支付宝支付");
+            order.put("balance_pay", money(wallet));
+            order.put("cash_pay", money(cash));
+            order.put("discount_amount", number(order.get("total_price")) - wallet - cash);
+            order.put("all_price", money(wallet + cash));
+            order.put("order_status", PAID);
+            if (order.get("service_time") != null) {
+                book(order, (String) order.get("service_time"));
+            }
+        }
     }
 
     /** Books a visit of a paid order at service_time ("yyyy-MM-dd HH:mm"). */

@@ -51,6 +51,7 @@ import com.mibetec.homeUser.product.ui.DailyCleanOrderActivity;
 import com.mibetec.homeUser.util.MapUtil;
 import com.mibetec.homeofcleanclient.R;
 import com.mibetec.homeofcleanclient.wxapi.WXPayEntryActivity;
+import com.mibetec.stubserver.WorldBProducts;
 import com.mibetec.stubserver.WorldBState;
 import com.mibetec.testing.Await;
 import com.mibetec.testing.WorldBTesting;
@@ -222,7 +223,7 @@ public class CleaningOrderTest {
     }
 
     @Test
-    public void aChannelAnsweringUnpaidLeavesTheOrderUnpaidAndShowsTheFailure() {
+    public void aChannelAnsweringUnpaidShowsTheFailureAndAPaidOneBooksOnceThePaymentServiceNotifies() {
         order(7, 160.0, 4, null);
         OrderConfirmPayActivity cashier = start(OrderConfirmPayActivity.class, cashierExtras(7, "160.00", 4, null));
         ((View) cashier.findViewById(R.id.twoImg).getParent()).performClick();
@@ -245,7 +246,15 @@ public class CleaningOrderTest {
         ((View) cashier.findViewById(R.id.threeyImg).getParent()).performClick();
         pay(cashier);
         assertEquals("alipay", WorldBState.table("payments").get(1).get("payment"));
-        assertEquals(OrderPaySuccessActivity.class.getName(), shadowOf(cashier).getNextStartedActivity().getComponent().getClassName());
+        Intent paid = shadowOf(cashier).getNextStartedActivity();
+        assertEquals(OrderPaySuccessActivity.class.getName(), paid.getComponent().getClassName());
+        WorldBProducts.paid((Integer) WorldBState.table("payments").get(1).get("id"));
+        OrderPaySuccessActivity booking = start(OrderPaySuccessActivity.class, paid);
+        booking.findViewById(R.id.yuyue).performClick();
+        pickTime(booking, 1);
+        confirm();
+        assertEquals(2, WorldBState.table("orders").get(0).get("order_status"));
+        assertEquals(OrderYuyueSuccessActivity.class.getName(), shadowOf(booking).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
@@ -267,6 +276,21 @@ public class CleaningOrderTest {
         assertEquals("50.00", payment.get("balance_pay"));
         assertEquals("110.00", payment.get("amount"));
         assertEquals(OrderPayFailureActivity.class.getName(), shadowOf(cashier).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void afterATopUpFromTheCashierTheWalletShowsAndTheTopUpHides() {
+        WorldBState.users.get(1).put("money", "0.00");
+        OrderConfirmPayActivity cashier = start(OrderConfirmPayActivity.class, cashierExtras(7, "160.00", 4, null));
+        cashier.findViewById(R.id.chongzhi).performClick();
+        Intent topUp = shadowOf(cashier).getNextStartedActivityForResult().intent;
+        assertEquals(MyInvestActivity.class.getName(), topUp.getComponent().getClassName());
+        WorldBState.users.get(1).put("money", "110.00");
+        shadowOf(cashier).receiveResult(topUp, 202, null);
+        idle();
+        assertEquals("钱包支付 110.00 元", ((TextView) cashier.findViewById(R.id.money2)).getText().toString());
+        assertEquals(ViewGroup.LayoutParams.WRAP_CONTENT, cashier.findViewById(R.id.yuePay).getLayoutParams().height);
+        assertEquals(0, cashier.findViewById(R.id.chongzhi).getLayoutParams().height);
     }
 
     @Test

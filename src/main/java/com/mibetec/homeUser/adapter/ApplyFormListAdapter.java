@@ -62,6 +62,9 @@ public class ApplyFormListAdapter extends BaseRecyclerViewAdapter<Map> {
                 if(bean.getWrite()){
                     binding.isWrite.setTextColor(activity.getResources().getColor(R.color.success));
                     binding.isWrite.setText("");
+                }else{
+                    binding.isWrite.setTextColor(binding.remark.getTextColors());
+                    binding.isWrite.setText("未填写");
                 }
                 binding.setAdapter(ApplyFormListAdapter.this);
             }

@@ -112,9 +112,9 @@ public class DatagridDoneListFragment extends BaseFragment<FragmentWanAndroidBin
             @Override
             public void onLoadMore() {
                 // The page is advanced before the request, so datagridDone() fetches the next
-                // page.
+                // page. Page 0 (the first load) is the first page as page 1 is: both go on to 2.
                 int page = viewModel.getPage();
-                viewModel.setPage(++page);
+                viewModel.setPage(Math.max(page, 1) + 1);
                 loadList();
             }
         });

@@ -92,12 +92,13 @@ public class CollectionListActivity extends BaseActivity<FragmentWanAndroidBindi
                 viewModel.setPage(0);
             }
 
-            // Moves to the page after the current one. An empty reply ends paging through
+            // Moves to the page after the current one; page 0 (the first load) is the first page
+            // as page 1 is, so it moves to 2. An empty reply ends paging through
             // showListNoMoreLoading.
             @Override
             public void onLoadMore() {
                 int page = viewModel.getPage();
-                page++;
+                page = Math.max(page, 1) + 1;
                 viewModel.setPage(page);
                 //请求数据
                 viewModel.collectionList();

@@ -101,10 +101,10 @@ public class HomeFragment extends BaseFragment<FragmentWanAndroidBinding> implem
 
             @Override
             public void onLoadMore() {
-                // Load-more takes the next page from the model's current one, e.g. page 1 becomes
-                // 2 before the request.
+                // Load-more takes the page after the model's current one. Page 0 (the first load) is
+                // the first page as page 1 is, so both become 2 before the request.
                 int page = viewModel.getPage();
-                viewModel.setPage(++page);
+                viewModel.setPage(Math.max(page, 1) + 1);
                 viewModel.getProductList();
             }
         });

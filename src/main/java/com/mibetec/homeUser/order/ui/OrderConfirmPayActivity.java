@@ -139,16 +139,22 @@ public class OrderConfirmPayActivity extends BaseActivity<ActivityHomeOrderConfi
         if(user!=null) {
             Double money = Double.parseDouble(user.getMoney());
             allMoney = money + userCouponMoney;
-            // A positive balance hides the recharge row. Otherwise the wallet row is collapsed to
-            // height 0 instead.
+            // A positive balance shows the wallet row and hides the recharge row. Otherwise the
+            // wallet row is collapsed to height 0 and the recharge row shown instead.
             if (money > 0.00) {
                 ViewGroup.LayoutParams layoutParams = bindingView.chongzhi.getLayoutParams();
                 layoutParams.height = 0;
                 bindingView.chongzhi.setLayoutParams(layoutParams);
+                layoutParams = bindingView.yuePay.getLayoutParams();
+                layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT;
+                bindingView.yuePay.setLayoutParams(layoutParams);
             } else {
                 ViewGroup.LayoutParams layoutParams = bindingView.yuePay.getLayoutParams();
                 layoutParams.height = 0;
                 bindingView.yuePay.setLayoutParams(layoutParams);
+                layoutParams = bindingView.chongzhi.getLayoutParams();
+                layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT;
+                bindingView.chongzhi.setLayoutParams(layoutParams);
             }
            // Single choice when wallet plus coupon covers the price, e.g. 50 + 20 >= 60. With 30 +
            // 20 < 60 the wallet must be combined with a third-party channel.

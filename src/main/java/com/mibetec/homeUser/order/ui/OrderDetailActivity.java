@@ -18,6 +18,9 @@ import com.mibetec.homeUser.util.OrderUtil;
 import com.mibetec.homeofcleanclient.R;
 import com.mibetec.homeofcleanclient.databinding.ActivityHomeOrderDetailBinding;
 
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
 import java.util.Map;
 
 import rx.Subscription;
@@ -78,6 +81,8 @@ public class OrderDetailActivity extends BaseActivity<ActivityHomeOrderDetailBin
             ImgUtil.loadImg(this, Constants.replaceURL("" + snap.get("thumb_img_url")), bindingView.leftImg);
         }
         bindingView.createTime.setText(detail.getCreate_time());
+        bindingView.payTime.setText(detail.getPay_time() == null ? ""
+                : new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA).format(new Date(detail.getPay_time() * 1000L)));
         bindingView.name.setText(detail.getService_name() + " " + detail.getService_mobile());
         bindingView.addr.setText(detail.getService_addr());
         bindingView.remark.setText(detail.getService_demand());
@@ -87,6 +92,11 @@ public class OrderDetailActivity extends BaseActivity<ActivityHomeOrderDetailBin
         bindingView.allPrice.setText("￥" + detail.getAll_price());
         bindingView.serviceTime.setText(detail.getService_time());
         bindingView.acceptTime.setText(detail.getAccept_time());
+        Map order = (Map) data.getData();
+        bindingView.doneTime.setText((String) order.get("done_time"));
+        bindingView.confirmTime.setText((String) order.get("confirm_time"));
+        Number visitStatus = (Number) order.get("sub_order_status");
+        bindingView.subOrderStatus.setText(visitStatus == null ? "" : OrderUtil.getStatus(visitStatus.intValue()));
         boolean hasAunt = detail.getAunt_name() != null;
         bindingView.canCall.setVisibility(hasAunt ? View.VISIBLE : View.GONE);
         if (hasAunt) {

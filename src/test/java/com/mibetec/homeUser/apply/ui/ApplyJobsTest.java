@@ -78,7 +78,6 @@ public class ApplyJobsTest {
     public void productListLoadsMoreRefreshesAndRetries() throws ReflectiveOperationException {
         XRecyclerView list = host(new HomeFragment()).getView().findViewById(R.id.xrv_book);
         scrollToEnd(list);
-        scrollToEnd(list);
         assertEquals(12, rows(list));
         scrollToEnd(list);
         assertTrue(list.isnomore);
@@ -161,6 +160,19 @@ public class ApplyJobsTest {
         assertEquals(WorldBState.table("loanProducts").get(1).get("id"), application.get("productId"));
         assertEquals("", text(list.findViewHolderForAdapterPosition(0).itemView, R.id.isWrite));
         assertEquals("未填写", text(list.findViewHolderForAdapterPosition(1).itemView, R.id.isWrite));
+    }
+
+    @Test
+    public void aFormEmptiedAgainShowsAsUnwritten() {
+        application("5", false);
+        Activity forms = Robolectric.buildActivity(ApplyFormListActivity.class, new Intent().putExtra("applyId", "5")
+                .putExtra("dkType", Integer.valueOf(2))).setup().get();
+        idle();
+        Activity card = openForm(forms, 0, ApplyFormCardActivity.class);
+        ((EditText) card.findViewById(R.id.name)).setText("");
+        save(forms, card);
+        View row = ((XRecyclerView) forms.findViewById(R.id.xrv_book)).findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("未填写", text(row, R.id.isWrite));
     }
 
     @Test

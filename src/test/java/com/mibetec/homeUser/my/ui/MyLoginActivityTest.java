@@ -1,6 +1,8 @@
 package com.mibetec.homeUser.my.ui;
 
 import static com.mibetec.testing.WorldBTesting.MOBILE;
+import static com.mibetec.testing.WorldBTesting.host;
+import static com.mibetec.testing.WorldBTesting.rows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -11,10 +13,12 @@ import android.widget.Button;
 import android.widget.EditText;
 
 import com.mibetec.homeUser.app.App;
+import com.mibetec.homeUser.index.ui.HomeFragment;
 import com.mibetec.homeofcleanclient.R;
 import com.mibetec.stubserver.StubServer;
 import com.mibetec.stubserver.WorldBState;
 import com.mibetec.testing.Await;
+import com.mibetec.xrecyclerview.XRecyclerView;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -34,7 +38,7 @@ public class MyLoginActivityTest {
     }
 
     @Test
-    public void logsInWithTheSmsCodeAndKeepsTheLogin() {
+    public void logsInWithTheSmsCodeKeepsTheLoginAndListsTheLoans() {
         MyLoginActivity activity = Robolectric.buildActivity(MyLoginActivity.class).setup().get();
         ((EditText) activity.findViewById(R.id.username)).setText(MOBILE);
         Button getCode = activity.findViewById(R.id.getCode);
@@ -48,6 +52,8 @@ public class MyLoginActivityTest {
         Await.until(activity::isFinishing);
 
         assertEquals(1, shadowOf(activity).getResultCode());
+        XRecyclerView loans = host(new HomeFragment()).getView().findViewById(R.id.xrv_book);
+        Await.until(() -> rows(loans) == 10);
         App app = App.getInstance();
         String token = app.mUser.getToken();
         assertEquals(MOBILE, WorldBState.userByToken(token).get("mobile"));

@@ -32,6 +32,8 @@ import com.mibetec.testing.WorldBTesting;
 import com.mibetec.xrecyclerview.XRecyclerView;
 
 import java.time.Duration;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
 import java.util.Map;
 
 import org.junit.Rule;
@@ -158,6 +160,18 @@ public class OrderScreensTest {
         visit.put("comment_status", 1);
         shadowOf(detail).receiveResult(comment, 202, null);
         Await.until(() -> !detail.findViewById(R.id.btnComment).isShown());
+    }
+
+    @Test
+    public void showsThePayTimeAndTheCurrentVisitsStatusAndTimes() {
+        Map<String, Object> order = order(DONE);
+        order.put("pay_time", (int) LocalDateTime.of(2024, 5, 1, 10, 30).atZone(ZoneId.systemDefault()).toEpochSecond());
+        visit(order, DONE).put("confirm_time", "2024-05-02 18:00:00");
+        OrderDetailActivity detail = detail(order);
+        assertEquals("2024-05-01 10:30:00", text(detail, R.id.pay_time));
+        assertEquals("2024-05-02 12:00:00", text(detail, R.id.done_time));
+        assertEquals("2024-05-02 18:00:00", text(detail, R.id.confirm_time));
+        assertEquals("已完成", text(detail, R.id.subOrderStatus));
     }
 
     @Test
