@@ -223,30 +223,7 @@ public final class WorldBProducts {
             if (balance < due) {
                 return WorldB.error(1, "余额不足");
             }
-            user.put("money", money(balance - due));
-            Map<String, Object> cash = new LinkedHashMap<>();
-            cash.put("id", WorldBState.nextId());
-            cash.put("user_id", user.get("user_id"));
-            cash.put("title", "订单" + order.get("order_id") + "支付");
-            cash.put("amount", money(-due));
-            cash.put("create_time", now());
-            WorldBState.table("cash").add(cash);
-            if (coupon != null) {
-                coupon.put("is_used", 1);
-                order.put("user_coupon_id", coupon.get("id"));
-            }
-            order.put("pay_status", 1);
-            order.put("pay_time", (int) (System.currentTimeMillis() / 1000));
-            order.put("payment_type", 1);
-            order.put("payment_name", "余额支付");
-            order.put("balance_pay", money(due));
-            order.put("cash_pay", "0.00");
-            order.put("discount_amount", discount);
-            order.put("all_price", money(due));
-            order.put("order_status", PAID);
-            if (order.get("service_time") != null) {
-                book(order, (String) order.get("service_time"));
-            }
+            settle(order, user, coupon, due, 0, 1, "余额支付");
             return WorldB.ok(null);
         } else if ((type != 2 && type != 3) || !"wxpay".equals(payment) && !"alipay".equals(payment)) {
             return WorldB.error(1, "请选择支付方式");
@@ -300,43 +277,56 @@ public final class WorldBProducts {
                 throw new IllegalStateException("no order payment waiting: " + paymentId);
             }
             payment.put("state", "paid");
-            Map<String, Object> user = WorldBState.users.get(id(payment.get("user_id")));
             Map<String, Object> order = null;
             for (Map<String, Object> row : WorldBState.table("orders")) {
                 if (id(row.get("order_id")) == id(payment.get("order_id"))) {
                     order = row;
                 }
             }
-            double wallet = number(payment.get("balance_pay"));
-            double cash = number(payment.get("amount"));
-            if (wallet > 0) {
-                user.put("money", money(number(user.get("money")) - wallet));
-                Map<String, Object> record = new LinkedHashMap<>();
-                record.put("id", WorldBState.nextId());
-                record.put("user_id", user.get("user_id"));
-                record.put("title", "订单" + order.get("order_id") + "支付");
-                record.put("amount", money(-wallet));
-                record.put("create_time", now());
-                WorldBState.table("cash").add(record);
-            }
-            for (Map<String, Object> coupon : WorldBState.table("coupons")) {
-                if (payment.get("user_coupon_id") != null && id(coupon.get("id")) == id(payment.get("user_coupon_id"))) {
-                    coupon.put("is_used", 1);
-                    order.put("user_coupon_id", coupon.get("id"));
+            Map<String, Object> coupon = null;
+            for (Map<String, Object> row : WorldBState.table("coupons")) {
+                if (payment.get("user_coupon_id") != null && id(row.get("id")) == id(payment.get("user_coupon_id"))) {
+                    coupon = row;
                 }
             }
-            order.put("pay_status", 1);
-            order.put("pay_time", (int) (System.currentTimeMillis() / 1000));
-            order.put("payment_type", wallet > 0 ? 2 : 3);
-            order.put("payment_name", "wxpay".equals(payment.get("payment")) ? "微信支付" : "支付宝支付");
-            order.put("balance_pay", money(wallet));
-            order.put("cash_pay", money(cash));
-            order.put("discount_amount", number(order.get("total_price")) - wallet - cash);
-            order.put("all_price", money(wallet + cash));
-            order.put("order_status", PAID);
-            if (order.get("service_time") != null) {
-                book(order, (String) order.get("service_time"));
-            }
+            double wallet = number(payment.get("balance_pay"));
+            settle(order, WorldBState.users.get(id(payment.get("user_id"))), coupon, wallet, number(payment.get("amount")),
+                    wallet > 0 ? 2 : 3, "wxpay".equals(payment.get("payment")) ? "微信支付" : "支付宝支付");
+        }
+    }
+
+    /**
+     * Leaves an order paid: the wallet's part taken with its cash record (always for a wallet
+     * payment, type 1), the coupon used, the rest by channel, and the visit booked when its time
+     * came with the order.
+     */
+    private static void settle(Map<String, Object> order, Map<String, Object> user, Map<String, Object> coupon,
+                               double wallet, double cash, int type, String name) {
+        if (type == 1 || wallet > 0) {
+            user.put("money", money(number(user.get("money")) - wallet));
+            Map<String, Object> record = new LinkedHashMap<>();
+            record.put("id", WorldBState.nextId());
+            record.put("user_id", user.get("user_id"));
+            record.put("title", "订单" + order.get("order_id") + "支付");
+            record.put("amount", money(-wallet));
+            record.put("create_time", now());
+            WorldBState.table("cash").add(record);
+        }
+        if (coupon != null) {
+            coupon.put("is_used", 1);
+            order.put("user_coupon_id", coupon.get("id"));
+        }
+        order.put("pay_status", 1);
+        order.put("pay_time", (int) (System.currentTimeMillis() / 1000));
+        order.put("payment_type", type);
+        order.put("payment_name", name);
+        order.put("balance_pay", money(wallet));
+        order.put("cash_pay", money(cash));
+        order.put("discount_amount", number(order.get("total_price")) - wallet - cash);
+        order.put("all_price", money(wallet + cash));
+        order.put("order_status", PAID);
+        if (order.get("service_time") != null) {
+            book(order, (String) order.get("service_time"));
         }
     }
 
