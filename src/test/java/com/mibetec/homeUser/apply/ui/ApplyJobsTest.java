@@ -14,6 +14,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.SystemClock;
 import android.support.design.widget.TabLayout;
 import android.support.v4.app.Fragment;
@@ -172,7 +173,13 @@ public class ApplyJobsTest {
         idle();
         Activity base = openForm(forms, 1, ApplyFormBaseActivity.class);
         assertEquals("招商银行", ((EditText) base.findViewById(R.id.bank)).getText().toString());
-        base.findViewById(R.id.btn_select_education).performClick();
+        View select = base.findViewById(R.id.btn_select_education);
+        select.requestRectangleOnScreen(new Rect(0, 0, select.getWidth(), select.getHeight()), true);
+        Rect shown = new Rect();
+        Rect save = new Rect();
+        assertTrue(select.getGlobalVisibleRect(shown) && base.findViewById(R.id.fab_save).getGlobalVisibleRect(save));
+        assertFalse(Rect.intersects(shown, save));
+        select.performClick();
         idle();
         byText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "本科").performClick();
         idle();
