@@ -93,6 +93,9 @@ final class WorldAOrders {
         if (order == null) {
             return WorldA.error("订单或金额不符");
         }
+        if (CLOSED.equals(order.order_status) || "1".equals(order.pay_status)) {
+            return WorldA.error("订单不能支付");
+        }
         return "app_id=stubserver&method=alipay.trade.app.pay&out_trade_no=" + order.order_id
                 + "&total_amount=" + order.all_price + "&subject=" + order.name;
     }
@@ -102,6 +105,9 @@ final class WorldAOrders {
         WorldAState.Order order = payable(call, state);
         if (order == null) {
             return WorldA.error("订单或金额不符");
+        }
+        if (CLOSED.equals(order.order_status) || "1".equals(order.pay_status)) {
+            return WorldA.error("订单不能支付");
         }
         Map<String, Object> req = new LinkedHashMap<>();
         req.put("appid", WX_APP_ID);

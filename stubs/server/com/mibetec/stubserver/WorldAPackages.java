@@ -27,7 +27,7 @@ final class WorldAPackages {
     };
     /** A colour (0xRRGGBB) per service id "1".."7". */
     private static final int[] COLOURS = {0x2080FF, 0x20C020, 0xFF6020, 0x20E0FF, 0xC020C0, 0xFFC020, 0x808080};
-    private static final String PICTURES = "/sanya_pictures/";
+    static final String PICTURES = "/sanya_pictures/";
 
     private WorldAPackages() {
     }

@@ -9,11 +9,11 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-final class WorldBVersion {
+public final class WorldBVersion {
     private WorldBVersion() {
     }
 
-    static void register() {
+    public static void register() {
         WorldB.action("Version/getLast", false, WorldBVersion::getLast);
     }
 

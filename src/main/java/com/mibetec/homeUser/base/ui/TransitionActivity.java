@@ -28,6 +28,7 @@ import java.lang.ref.WeakReference;
 import java.util.Map;
 
 import rx.Subscription;
+import rx.subscriptions.CompositeSubscription;
 
 /**
  * Splash screen. It asks for the latest version and either shows an update dialog or moves on to
@@ -43,6 +44,7 @@ public class TransitionActivity extends AppCompatActivity implements BaseNavigat
     private boolean isIn;
     String VersionName;
     String randCode="";
+    private CompositeSubscription mCompositeSubscription = new CompositeSubscription();
 
     protected Activity mContext;
     @Override
@@ -118,6 +120,7 @@ public class TransitionActivity extends AppCompatActivity implements BaseNavigat
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        mCompositeSubscription.unsubscribe();
         // Clears pending delayed messages so none runs after the activity is gone.
         if (handler != null) {
             handler.removeCallbacksAndMessages(null);
@@ -170,13 +173,12 @@ public class TransitionActivity extends AppCompatActivity implements BaseNavigat
 
     @Override
     public void addRxSubscription(Subscription d) {
-
+        mCompositeSubscription.add(d);
     }
 
     @Override
     public void loadSuccess(HttpResponseJson result) {
-        // Only a successful response with data leads on. Otherwise, and in loadFailure, the splash
-        // stays up.
+        // Only a successful response with data leads on here; loadFailure goes on to the main screen.
         if(result.getError_code()==0){
             Map resultMap=(Map) result.getData();
             if(resultMap!=null) {
@@ -220,7 +222,7 @@ public class TransitionActivity extends AppCompatActivity implements BaseNavigat
 
     @Override
     public void loadFailure() {
-
+        toMainActivity();
     }
 
     @Override

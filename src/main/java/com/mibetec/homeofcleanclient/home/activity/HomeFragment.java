@@ -193,6 +193,7 @@ public class HomeFragment extends BaseFragment {
                 for (int i = 0; i < mBannerList.size(); i++) {
                     mBannerThumbList.add(mBannerList.get(i).getThumb());
                 }
+                banner.setImages(mBannerThumbList).start();
             }
         } catch (JSONException e) {
             e.printStackTrace();

@@ -115,7 +115,7 @@ public class SettingActivity extends BaseActivity {
                                 //httpRequest
                                 if (!TextUtils.isEmpty(etDialogName.getText().toString())) {
                                     OkGo.<String>post(Constants.url("http://203.0.113.1/sanya_api.php/27"))
-                                            .tag(this)
+                                            .tag(SettingActivity.this)
                                             .params("method", "edit_user")
                                             .params("uid", getIntent().getStringExtra("uid"))
                                             .params("passwd", getIntent().getStringExtra("passwd"))

@@ -123,6 +123,7 @@ public class OrderFragment extends BaseFragment {
     private void confirmOrder(int position) {
 
         OkGo.<String>post(Constants.url("http://203.0.113.2/sanya_api.php/20"))
+                .tag(this)
                 .params("method", "user_comp")
                 .params("order_id", mOrderList.get(position).getOrder_id())
                 .execute(new StringCallback() {
@@ -169,6 +170,7 @@ public class OrderFragment extends BaseFragment {
 
     private void getOrderList(final boolean isRefresh) {
         OkGo.<String>post(Constants.url("http://203.0.113.2/sanya_api.php/4"))
+                .tag(this)
                 .params("method", "order_list")
                 .params("page", "" + page)
                 .params("uid", PrefUtils.getUserId(mActivity))
@@ -243,5 +245,6 @@ public class OrderFragment extends BaseFragment {
         super.onDestroyView();
         unbinder.unbind();
         EventBus.getDefault().unregister(this);
+        OkGo.getInstance().cancelTag(this);
     }
 }

@@ -16,7 +16,9 @@ import com.mibetec.homeofcleanclient.MainActivity;
 import com.mibetec.homeofcleanclient.R;
 import com.mibetec.stubserver.StubServer;
 import com.mibetec.stubserver.WorldBState;
+import com.mibetec.stubserver.WorldBVersion;
 import com.mibetec.testing.Await;
+import com.mibetec.testing.WorldBTesting;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -26,7 +28,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+
+import rx.plugins.RxJavaHooks;
+import rx.schedulers.Schedulers;
 
 @RunWith(RobolectricTestRunner.class)
 public class TransitionActivityTest {
@@ -42,6 +48,29 @@ public class TransitionActivityTest {
         assertNotNull(((android.widget.ImageView) splash.findViewById(R.id.iv_defult_pic)).getDrawable());
         Await.until(splash::isFinishing);
         assertEquals(MainActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aFailedVersionCheckStillOpensTheMainScreen() {
+        WorldBTesting.serverFails("Version/getLast");
+        try {
+            TransitionActivity splash = Robolectric.buildActivity(TransitionActivity.class).setup().get();
+            Await.until(splash::isFinishing);
+            assertEquals(MainActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+        } finally {
+            WorldBVersion.register();
+        }
+    }
+
+    @Test
+    public void backOnTheSplashOpensNothingLater() {
+        RxJavaHooks.setOnIOScheduler(scheduler -> Schedulers.immediate());
+        ActivityController<TransitionActivity> splash = Robolectric.buildActivity(TransitionActivity.class).create();
+        RxJavaHooks.reset();
+        splash.get().onBackPressed();
+        splash.destroy();
+        WorldBTesting.idle();
+        assertNull(shadowOf(splash.get()).getNextStartedActivity());
     }
 
     @Test

@@ -19,16 +19,12 @@ import com.mibetec.testing.WorldAScreens;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.youth.banner.Banner;
 
-import java.util.Arrays;
-import java.util.List;
-
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeFragmentTest {
@@ -44,7 +40,7 @@ public class HomeFragmentTest {
     }
 
     @Test
-    public void theBannerShowsTheThreeBundledPicturesAndEachOpensItsPicture() {
+    public void theBannerShowsTheServersThreePicturesAndEachOpensItsPicture() {
         ViewPager pager = (ViewPager) ((Banner) main.findViewById(R.id.banner)).getChildAt(0);
         assertEquals(3, pager.getAdapter().getCount());
         String[] ids = {"4", "6", "5"};
@@ -61,15 +57,14 @@ public class HomeFragmentTest {
     }
 
     @Test
-    public void pullToRefreshAsksTheServerForTheBanner() {
-        List<String> thumbs = Arrays.asList("http://pictures.test/a.png", "http://pictures.test/b.png");
-        WorldAState.get().banners.put("1", thumbs);
+    public void pullToRefreshShowsTheServersBanner() {
+        WorldAState.get().banners.get("1").remove(2);
         SmartRefreshLayout refresh = main.findViewById(R.id.swipeRefreshLayout);
         refresh.autoRefresh();
         Await.requestsDone();
         assertFalse(refresh.isRefreshing());
-        HomeFragment home = (HomeFragment) main.getSupportFragmentManager().findFragmentByTag("home");
-        assertEquals(thumbs, ReflectionHelpers.getField(home, "mBannerThumbList"));
+        ViewPager pager = (ViewPager) ((Banner) main.findViewById(R.id.banner)).getChildAt(0);
+        assertEquals(2, pager.getAdapter().getCount());
     }
 
     @Test

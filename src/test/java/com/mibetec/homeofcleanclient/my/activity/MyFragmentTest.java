@@ -70,7 +70,9 @@ public class MyFragmentTest {
     }
 
     @Test
-    public void afterLogoutTheTabSendsToLogin() {
+    public void afterLogoutTheTabSendsToLoginEvenWithTheOrderTabOpened() {
+        click(main, R.id.rl_order);
+        click(main, R.id.rl_my);
         Intent intent = openSettings();
         SettingActivity settings = Robolectric.buildActivity(SettingActivity.class, intent).setup().get();
         click(settings, R.id.tv_exit);
@@ -78,9 +80,14 @@ public class MyFragmentTest {
         assertTrue(settings.isFinishing());
         assertEquals("", PrefUtils.getUserId(main));
 
-        controller.pause().resume();
-        assertEquals(PhoneLoginActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
-        assertTrue(main.isFinishing());
+        synchronized (WorldAState.get()) {
+            // The server waits for the store, so the order tab's refresh answers after the screen has gone.
+            controller.pause().resume();
+            assertEquals(PhoneLoginActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+            assertTrue(main.isFinishing());
+            controller.pause().stop().destroy();
+        }
+        Await.requestsDone();
     }
 
     private Intent openSettings() {

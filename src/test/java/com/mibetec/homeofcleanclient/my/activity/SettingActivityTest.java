@@ -27,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -34,6 +35,7 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class SettingActivityTest {
     private WorldAState.User user;
+    private ActivityController<SettingActivity> controller;
     private SettingActivity activity;
 
     @Before
@@ -42,7 +44,8 @@ public class SettingActivityTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SettingActivity.class).putExtra("face", user.face)
                 .putExtra("mobile", user.mobile).putExtra("nickname", user.nickname).putExtra("uid", user.uid)
                 .putExtra("passwd", user.passwd);
-        activity = Robolectric.buildActivity(SettingActivity.class, intent).setup().get();
+        controller = Robolectric.buildActivity(SettingActivity.class, intent).setup();
+        activity = controller.get();
     }
 
     @Test
@@ -77,5 +80,18 @@ public class SettingActivityTest {
 
         click(activity, R.id.relative_cache);
         assertEquals("清理成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void leavingWhileTheNicknameIsSentEndsTheRequest() {
+        click(activity, R.id.relative_name);
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.et_dialog_name)).setText("小王");
+        synchronized (WorldAState.get()) {
+            // The server waits for the store, so the answer comes after the screen has gone.
+            click(dialog.getButton(DialogInterface.BUTTON_POSITIVE));
+            controller.pause().stop().destroy();
+        }
+        Await.requestsDone();
     }
 }

@@ -21,6 +21,7 @@ import android.widget.TextView;
 
 import com.alipay.sdk.app.PayTask;
 import com.google.gson.Gson;
+import com.lzy.okgo.OkGo;
 import com.mibetec.homeofcleanclient.MainActivity;
 import com.mibetec.homeofcleanclient.R;
 import com.mibetec.homeofcleanclient.baseCommon.event.OrderListEvent;
@@ -197,16 +198,25 @@ public class OrdersTest {
     }
 
     @Test
-    public void aPaidAlipayOrderLeadsToPaySuccessAndTheListShowsItPaid() {
+    public void aPaidOrderGetsNoSecondPayRequest() {
+        OrderPayActivity pay = payScreen(order("1"));
+        click(pay, R.id.rl_wx_pay);
+        click(pay, R.id.tv_pay);
+        Await.requestsDone();
+        assertNull(shadowOf(pay).getNextStartedActivity());
+    }
+
+    @Test
+    public void aPaidAlipayOrderLeadsToPaySuccessAndTheListShowsItPaid() throws InterruptedException {
         paidOrderLeadsToPaySuccess(R.id.rl_ali_pay);
     }
 
     @Test
-    public void aPaidWechatOrderLeadsToPaySuccessAndTheListShowsItPaid() {
+    public void aPaidWechatOrderLeadsToPaySuccessAndTheListShowsItPaid() throws InterruptedException {
         paidOrderLeadsToPaySuccess(R.id.rl_wx_pay);
     }
 
-    private void paidOrderLeadsToPaySuccess(int method) {
+    private void paidOrderLeadsToPaySuccess(int method) throws InterruptedException {
         WorldAState.Order order = order("0");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         RecyclerView list = orderTab(main);
@@ -215,10 +225,14 @@ public class OrdersTest {
                 .setup().get();
         PayTask.answerPaid(true);
         WXAPIFactory.answerPaid(true);
-        order.pay_status = "1";
 
         click(pay, method);
-        click(pay, R.id.tv_pay);
+        pay.findViewById(R.id.tv_pay).performClick();
+        // Once the server has handed out the pay request, the payment service's notice marks the order paid.
+        while (OkGo.getInstance().getOkHttpClient().dispatcher().runningCallsCount() > 0) {
+            Thread.sleep(10);
+        }
+        order.pay_status = "1";
         Await.requestsDone();
         if (method == R.id.rl_wx_pay) {
             Robolectric.buildActivity(WXPayEntryActivity.class, shadowOf(pay).getNextStartedActivity()).setup();
