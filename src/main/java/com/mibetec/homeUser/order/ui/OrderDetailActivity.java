@@ -16,11 +16,10 @@ import com.mibetec.homeUser.util.ImgUtil;
 import com.mibetec.homeUser.util.MapUtil;
 import com.mibetec.homeUser.util.OrderUtil;
 import com.mibetec.homeofcleanclient.R;
+import com.mibetec.homeofcleanclient.baseCommon.util.DateUtils;
 import com.mibetec.homeofcleanclient.databinding.ActivityHomeOrderDetailBinding;
 
-import java.text.SimpleDateFormat;
 import java.util.Date;
-import java.util.Locale;
 import java.util.Map;
 
 import rx.Subscription;
@@ -82,7 +81,7 @@ public class OrderDetailActivity extends BaseActivity<ActivityHomeOrderDetailBin
         }
         bindingView.createTime.setText(detail.getCreate_time());
         bindingView.payTime.setText(detail.getPay_time() == null ? ""
-                : new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA).format(new Date(detail.getPay_time() * 1000L)));
+                : DateUtils.ConverToString(new Date(detail.getPay_time() * 1000L)));
         bindingView.name.setText(detail.getService_name() + " " + detail.getService_mobile());
         bindingView.addr.setText(detail.getService_addr());
         bindingView.remark.setText(detail.getService_demand());
