@@ -152,6 +152,7 @@ public class HomeFragment extends BaseFragment {
         // OkGo retries up to 3 times. onFinish runs after success or error, so the refresh spinner
         // always stops.
         OkGo.<String>post(Constants.url("http://203.0.113.10/sanya_api.php/10"))
+                .tag(this)
                 .retryCount(3)
                 .params("method", Methods.BANNER)
                 .params("adv_id", Constants.BANNER_ID)
@@ -239,6 +240,7 @@ public class HomeFragment extends BaseFragment {
         super.onDestroyView();
         // After this the bound fields, such as banner, must not be used.
         unbinder.unbind();
+        OkGo.getInstance().cancelTag(this);
     }
 
     @OnClick({R.id.img_zero, R.id.img_one, R.id.img_two, R.id.img_three, R.id.img_four, R.id.img_five, R.id.img_six, R.id.img_seven})

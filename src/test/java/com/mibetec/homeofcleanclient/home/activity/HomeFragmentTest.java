@@ -68,6 +68,16 @@ public class HomeFragmentTest {
     }
 
     @Test
+    public void leavingWhileTheBannerIsRefreshedEndsTheRequest() {
+        synchronized (WorldAState.get()) {
+            // The server waits for the store, so the answer comes after the screen has gone.
+            ((SmartRefreshLayout) main.findViewById(R.id.swipeRefreshLayout)).autoRefresh();
+            controller.pause().stop().destroy();
+        }
+        Await.requestsDone();
+    }
+
+    @Test
     public void aLoggedOutUserIsSentToTheLoginWhichHidesOnceLoggedIn() {
         View login = main.findViewById(R.id.tv_right_title);
         assertTrue(login.isShown());
