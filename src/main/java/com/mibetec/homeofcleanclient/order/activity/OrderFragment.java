@@ -213,6 +213,8 @@ public class OrderFragment extends BaseFragment {
                     }
                     mOrderListAdapter.setData(mOrderList);
                 } else if (page == 1) {
+                    mOrderList.clear();
+                    mOrderListAdapter.setData(mOrderList);
                     showToast("没有订单");
                 }
 

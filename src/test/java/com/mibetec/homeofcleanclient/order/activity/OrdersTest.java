@@ -25,6 +25,7 @@ import com.lzy.okgo.OkGo;
 import com.mibetec.homeofcleanclient.MainActivity;
 import com.mibetec.homeofcleanclient.R;
 import com.mibetec.homeofcleanclient.baseCommon.event.OrderListEvent;
+import com.mibetec.homeofcleanclient.baseCommon.util.PrefUtils;
 import com.mibetec.homeofcleanclient.home.bean.OrderListBean;
 import com.mibetec.homeofcleanclient.wxapi.WXPayEntryActivity;
 import com.mibetec.stubserver.WorldAState;
@@ -41,6 +42,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -85,6 +87,21 @@ public class OrdersTest {
     @Test
     public void saysSoWhenThereAreNoOrders() {
         RecyclerView list = orderTab(Robolectric.buildActivity(MainActivity.class).setup().get());
+        assertEquals(0, list.getAdapter().getItemCount());
+        assertEquals("没有订单", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void anotherUserWithNoOrdersSeesNoneOfTheFormerUsersOrders() {
+        order("0");
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        RecyclerView list = orderTab(controller.get());
+        assertEquals(1, list.getAdapter().getItemCount());
+
+        controller.pause().stop();
+        PrefUtils.setString(app, "user_id", state.addUser("13900000000", "secret2").uid);
+        controller.restart().resume();
+        Await.requestsDone();
         assertEquals(0, list.getAdapter().getItemCount());
         assertEquals("没有订单", ShadowToast.getTextOfLatestToast());
     }
