@@ -161,7 +161,7 @@ public class ItemCollectLinkBindingImpl extends ItemCollectLinkBinding implement
         java.lang.CharSequence beanNameJavaLangObjectNull = null;
 
         // 0xd = bean 0x1 | name 0x4 | all 0x8, so only the adapter bit skips this. With a null
-        // bean, beanName stays null before fromHtml.
+        // bean or name, beanName stays null and the title is left empty.
         if ((dirtyFlags & 0xdL) != 0) {
 
 
@@ -173,7 +173,7 @@ public class ItemCollectLinkBindingImpl extends ItemCollectLinkBinding implement
 
 
                 // read android.text.Html.fromHtml(beanName)
-                beanNameJavaLangObjectNull = Html.fromHtml(beanName);
+                beanNameJavaLangObjectNull = beanName == null ? null : Html.fromHtml(beanName);
         }
         if ((dirtyFlags & 0x8L) != 0) {
 

@@ -118,7 +118,7 @@ public class ItemTreeBindingImpl extends ItemTreeBinding  {
                     beanName = bean.getName();
                 }
                 // read Html.fromHtml(bean.name)
-                htmlBeanName = Html.fromHtml(beanName);
+                htmlBeanName = beanName == null ? null : Html.fromHtml(beanName);
         }
         if ((dirtyFlags & 0x3L) != 0) {
             TextViewBindingAdapter.setText(this.mboundView1, htmlBeanName);
