@@ -127,7 +127,7 @@ public class MyEditAddressActivity extends BaseActivity {
                                         showToast("解析数据出错");
                                         return;
                                     }
-                                    if ("1".equals(myAddressBean.getSuccess())) {
+                                    if (myAddressBean != null && "1".equals(myAddressBean.getSuccess())) {
                                         intent = new Intent();
                                         MyEditAddressActivity.this.setResult(RESULT_OK, intent);
                                         finish();
@@ -163,7 +163,7 @@ public class MyEditAddressActivity extends BaseActivity {
                                     showToast("解析数据出错");
                                     return;
                                 }
-                                if ("1".equals(myAddressBean.getSuccess())) {
+                                if (myAddressBean != null && "1".equals(myAddressBean.getSuccess())) {
                                     intent = new Intent();
                                     MyEditAddressActivity.this.setResult(RESULT_OK, intent);
                                     finish();

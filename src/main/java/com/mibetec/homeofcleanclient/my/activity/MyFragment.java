@@ -75,7 +75,7 @@ public class MyFragment extends BaseFragment {
                             showToast("解析数据出错");
                             return;
                         }
-                        if (myBean.getSuccess() == 1) {
+                        if (myBean != null && myBean.getSuccess() == 1 && myBean.getReturnX() != null) {
                             returnBean = myBean.getReturnX();
                             Glide.with(mActivity)
                                     .load(returnBean.getFace())
