@@ -117,7 +117,7 @@ public class PhoneLoginActivity extends BaseActivity {
                             showToast("解析数据出错");
                             return;
                         }
-                        if (mySuccessBean.getSuccess() == 1) {
+                        if (mySuccessBean != null && mySuccessBean.getSuccess() == 1) {
                             setResult(RESULT_OK);
                             finish();
                         }
@@ -254,5 +254,11 @@ public class PhoneLoginActivity extends BaseActivity {
             startActivity(intent);
             finish();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mTimeCount.cancel();
     }
 }
