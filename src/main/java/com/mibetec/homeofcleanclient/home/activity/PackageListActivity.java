@@ -160,6 +160,7 @@ public class PackageListActivity extends BaseActivity {
                             }
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            showToast("解析数据出错");
                         }
                     }
                 });

@@ -107,6 +107,7 @@ public class PasswordLoginActivity extends BaseActivity {
             }
         } catch (JSONException e) {
             e.printStackTrace();
+            showToast("解析数据出错");
         }
     }
 

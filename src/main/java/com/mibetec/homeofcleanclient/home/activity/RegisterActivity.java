@@ -104,6 +104,7 @@ public class RegisterActivity extends BaseActivity {
                             }
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            showToast("解析数据出错");
                         }
                     }
                 });

@@ -197,6 +197,7 @@ public class SubmitOrderActivity extends BaseActivity {
                             }
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            showToast("解析数据出错");
                         }
                     }
                 });

@@ -221,6 +221,7 @@ public class OrderFragment extends BaseFragment {
             }
         } catch (JSONException e) {
             e.printStackTrace();
+            if (page > 1) page -= 1;
         }
     }
 
