@@ -213,12 +213,15 @@ public class OrderFragment extends BaseFragment {
                     }
                     mOrderListAdapter.setData(mOrderList);
                 } else if (page == 1) {
+                    mOrderList.clear();
+                    mOrderListAdapter.setData(mOrderList);
                     showToast("没有订单");
                 }
 
             }
         } catch (JSONException e) {
             e.printStackTrace();
+            if (page > 1) page -= 1;
         }
     }
 
