@@ -21,6 +21,7 @@ import com.mibetec.http.HttpUtils;
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.tencent.bugly.crashreport.CrashReport;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -29,7 +30,7 @@ import java.util.List;
  */
 public class App extends MultiDexApplication {
     public FunctionConfig functionConfig;
-    public List<Activity> oList;
+    public List<Activity> oList = new ArrayList<>();
     public static final String USERPASSWORDREMEMBERCOOKIE = "cookieRemember";
     public AppUser mUser = null;
     public boolean isLogin = false;
@@ -112,7 +113,8 @@ public class App extends MultiDexApplication {
         SharedPreferences.Editor e = mSharedPreferences.edit();
         e.putInt("userId", users.getUser_id());
         e.putString("userName", users.getUserName());
-        e.putString("password", users.getPassword());
+        // The password is never stored; a value an older version stored is dropped.
+        e.remove("password");
         e.putString("nickName", users.getNickname());
         e.putString("companyNo", users.getCompanyNo());
         e.putString("token", users.getToken());
