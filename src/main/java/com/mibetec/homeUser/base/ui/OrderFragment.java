@@ -35,6 +35,7 @@ public class OrderFragment extends Fragment{
      */
     private void initFragmentList() {
         mTitleList.clear();
+        mFragments.clear();
         mTitleList.add("全部订单");
         mTitleList.add("未预约");
         mTitleList.add("预约成功");

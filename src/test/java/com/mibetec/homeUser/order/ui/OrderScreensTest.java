@@ -85,6 +85,17 @@ public class OrderScreensTest {
     }
 
     @Test
+    public void theOrderTabsKeepTheirFourPagesWhenTheirViewIsBuiltAgain() {
+        OrderFragment tabs = host(new OrderFragment());
+        tabs.getFragmentManager().beginTransaction().detach(tabs).commitNow();
+        tabs.getFragmentManager().beginTransaction().attach(tabs).commitNow();
+        idle();
+        TabLayout titles = tabs.getView().findViewById(R.id.tab_book);
+        assertEquals(4, titles.getTabCount());
+        assertEquals("待确认", titles.getTabAt(3).getText().toString());
+    }
+
+    @Test
     public void eachOrderListVariantListsItsStatus() {
         order(NOT_BOOKED);
         order(BOOKED);
