@@ -69,6 +69,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * World B's cleaning services: a category's page, its tabs, the order form, the cashier, the pay
@@ -189,6 +190,16 @@ public class CleaningOrderTest {
         form.findViewById(R.id.btn_save).performClick();
         assertEquals(MyLoginActivity.class.getName(), shadowOf(form).getNextStartedActivity().getComponent().getClassName());
         assertTrue(WorldBState.table("orders").isEmpty());
+    }
+
+    @Test
+    public void aProductTheServerDoesNotHaveShowsTheFailureAndTheFormStillTakesAnAddress() {
+        DailyCleanOrderActivity form = start(DailyCleanOrderActivity.class, new Intent().putExtra("productId", "99").putExtra("title", "日常保洁"));
+        idle();
+        assertEquals(form.getString(R.string.loadFailure), ShadowToast.getTextOfLatestToast());
+        chooseAddress(form);
+        assertEquals("海甸岛五西路", ((TextView) form.findViewById(R.id.addr)).getText().toString());
+        assertEquals("请选择服务规格", submitRefused(form));
     }
 
     @Test

@@ -60,7 +60,7 @@ public class DailyCleanOrderActivity extends BaseActivity<ActivityHomeDailyOrder
     ZProgressHUD progressHUD;
     OrderDetail orderDetail;
     private BottomSheet.Builder builder = null;
-    List<SpecCate> specCateList;
+    List<SpecCate> specCateList = new ArrayList<>();
     String title;
     /* 服务类型 */
     List<Spec> listService = new ArrayList<>();
