@@ -35,10 +35,10 @@ public class DailyCleanInfoFragment extends BaseFragment<FragmentWanAndroidBindi
     private DailyCleanInfoAdapter mAdapter;
 
     /**
-     * Static, so every instance shares it: initParams copies whatever the most recent newInstance
-     * call stored.
+     * Taken by initParams from the arguments newInstance sets, so each instance keeps its own,
+     * also when it is rebuilt after the process was recreated.
      */
-    private static String cateId;//商品类型Id
+    private String cateId;//商品类型Id
 
     private DailyCleanInfoModel viewModel;
 
@@ -82,11 +82,15 @@ public class DailyCleanInfoFragment extends BaseFragment<FragmentWanAndroidBindi
     }
 
     public static DailyCleanInfoFragment newInstance(String cid) {
-        cateId = cid;
-        return new DailyCleanInfoFragment();
+        DailyCleanInfoFragment fragment = new DailyCleanInfoFragment();
+        Bundle args = new Bundle();
+        args.putString("cateId", cid);
+        fragment.setArguments(args);
+        return fragment;
     }
 
     public void initParams() {
+        cateId = getArguments().getString("cateId");
         viewModel.cid = cateId;
     }
 
