@@ -47,7 +47,9 @@ public class ApplyFormListAdapter extends BaseRecyclerViewAdapter<Map> {
         if("base".equals(tableName)){
             intent.setClass(activity, ApplyFormBaseActivity.class);
         }
-        activity.startActivityForResult(intent,1);
+        if(intent.getComponent()!=null){
+            activity.startActivityForResult(intent,1);
+        }
     }
     private class ViewHolder extends BaseRecyclerViewHolder<Map, ItemApplyFormListBinding> {
         ViewHolder(ViewGroup parent, int layoutResId) {

@@ -49,8 +49,8 @@ public class AllCityListAdapter extends BaseRecyclerViewAdapter<Map> {
 
     /**
      * Opens a form screen chosen by table name: "apply" opens the card form and "base" opens the
-     * basic info form. Other names set no target class. The result comes back under request code
-     * 1.
+     * basic info form. Other names have no form screen, so nothing opens. The result comes back
+     * under request code 1.
      */
     public void openDetail(FormBean bean) {
         Intent intent = new Intent();
@@ -67,7 +67,9 @@ public class AllCityListAdapter extends BaseRecyclerViewAdapter<Map> {
         if ("base".equals(tableName)) {     // table：base 基本信息
             intent.setClass(activity, ApplyFormBaseActivity.class);
         }
-        activity.startActivityForResult(intent, 1);
+        if (intent.getComponent() != null) {
+            activity.startActivityForResult(intent, 1);
+        }
     }
 
 }
