@@ -50,7 +50,7 @@ public class TodayQueryListAdapter extends BaseRecyclerViewAdapter<Map> {
                 String remark=
                         "期数:"+collectionBean.getTerm()+" "
                         +"已收:"+collectionBean.getBeTerm();
-                yjMsg=    "应收:"+collectionBean.getTerm()+"天";
+                yjMsg=    "逾期:"+collectionBean.getYqDays()+"天";
                 collectionBean.setYqMsg(yjMsg);
                 collectionBean.setRemark(remark);
                 binding.setBean(collectionBean);
