@@ -57,6 +57,8 @@ public class OrderListAdapter extends BaseRecyclerViewAdapter<Map> {
                     binding.isWrite.setTextColor(activity.getResources().getColor(R.color.success));
                 }else if(bean.getStatus() == 2){
                     binding.isWrite.setTextColor(activity.getResources().getColor(R.color.colorTabTextCheck));
+                }else{
+                    binding.isWrite.setTextColor(binding.remark.getTextColors());
                 }
                 bean.setDay(bean.getDay().substring(0,11));
                 bean.setRemark(ApplyUtil.getOrderStatus(bean.getStatus()));

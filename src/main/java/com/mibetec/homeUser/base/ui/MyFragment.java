@@ -32,6 +32,7 @@ import com.mibetec.homeofcleanclient.R;
 import java.util.Map;
 
 import rx.Subscription;
+import rx.subscriptions.CompositeSubscription;
 
 /**
  * Profile tab. Each header and menu row routes its clicks through onClick, and user data comes
@@ -51,6 +52,7 @@ public class MyFragment extends Fragment implements View.OnClickListener,MyUserN
     SwipeRefreshLayout srlBook;
 
     private MyUserModel viewModel;
+    private CompositeSubscription mCompositeSubscription = new CompositeSubscription();
 
     App app;
     AppUser mUser;
@@ -168,7 +170,14 @@ public class MyFragment extends Fragment implements View.OnClickListener,MyUserN
 
     @Override
     public void addRxSubscription(Subscription d) {
+        mCompositeSubscription.add(d);
+    }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The view is gone: a request still running no longer reaches it. onCreateView loads again.
+        mCompositeSubscription.clear();
     }
 
 

@@ -46,7 +46,12 @@ public class MyLoginViewModel extends ViewModel {
 
                     @Override
                     public void onNext(HttpResponseJson json) {
-                        navigator.loadSuccess(json);
+                        // As in login, any error_code but 0 (no code sent) is reported as loadFailure.
+                        if(json.getError_code() == 0){
+                            navigator.loadSuccess(json);
+                        }else{
+                            navigator.loadFailure();
+                        }
                     }
                 });
         navigator.addRxSubscription(subscription);

@@ -37,6 +37,7 @@ public class MyLoginActivity extends BaseActivity<ActivityLoginBinding> implemen
     private BottomSheet.Builder builder = null;
      App app;
     private Button button;
+    private CountDownTimerUtils mCountDownTimerUtils;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -100,7 +101,7 @@ public class MyLoginActivity extends BaseActivity<ActivityLoginBinding> implemen
         // countdown runs 60000 ms with 1000 ms ticks, which is 60 ticks.
         getVerify();
         // 验证码倒计时
-        CountDownTimerUtils mCountDownTimerUtils = new CountDownTimerUtils(button, 60000, 1000);
+        mCountDownTimerUtils = new CountDownTimerUtils(button, 60000, 1000);
 
         mCountDownTimerUtils.start();
     }
@@ -205,7 +206,9 @@ public class MyLoginActivity extends BaseActivity<ActivityLoginBinding> implemen
     @Override
     public void onDestroy() {
         super.onDestroy();
-
+        if (mCountDownTimerUtils != null) {
+            mCountDownTimerUtils.cancel();
+        }
         viewModel.onDestroy();
     }
 

@@ -83,6 +83,8 @@ public class MyMessageListActivity extends BaseActivity<ActivityHomeMyMessageLis
         if (viewModel.offset == 0) {
             showError();
         } else {
+            // The failed page is asked for again by the next load-more.
+            viewModel.offset = viewModel.offset - viewModel.limit;
             bindingView.xrvBook.refreshComplete();
         }
         ToastUtil.showToast(getResources().getString(R.string.listview_loadFailure));

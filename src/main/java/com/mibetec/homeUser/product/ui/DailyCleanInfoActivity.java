@@ -233,13 +233,13 @@ public class DailyCleanInfoActivity extends BaseActivity<ActivityHomeDailyInfoBi
         int topHeight=h1+h2;
         // Example: h1 = 600 and h2 = 3000 give topHeight 3600 and bottomHeight 1600.
         int bottomHeight=topHeight-2000;
-        // Second label for 600 ≤ scrollY < 1600, third above 1600, first otherwise; scrollY
-        // exactly 1600 falls to the first. If bottomHeight ≤ h1, the second label is never chosen.
+        // Second label for 600 ≤ scrollY < 1600, third from 1600 on, first otherwise. If
+        // bottomHeight ≤ h1, the second label is never chosen.
         if(scrollY>=h1 && scrollY<bottomHeight){
             bindingView.oneText.setBackgroundResource(R.color.white);
             bindingView.twoText.setBackgroundResource(R.color.order_spine_select);
             bindingView.threeText.setBackgroundResource(R.color.white);
-        }else if(scrollY>bottomHeight&& scrollY<1000000){
+        }else if(scrollY>=bottomHeight&& scrollY<1000000){
             bindingView.oneText.setBackgroundResource(R.color.white);
             bindingView.twoText.setBackgroundResource(R.color.white);
             bindingView.threeText.setBackgroundResource(R.color.order_spine_select);
