@@ -13,7 +13,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-final class WorldBOrders {
+public final class WorldBOrders {
     /** order_status of an order (server-api.md §5.3); a visit uses TO_CONFIRM and DONE alike. */
     private static final int CANCELLED = 0;
     private static final int NOT_BOOKED = 1;
@@ -25,7 +25,7 @@ final class WorldBOrders {
     private WorldBOrders() {
     }
 
-    static void register() {
+    public static void register() {
         WorldB.action("order/getAll", true, WorldBOrders::getAll);
         WorldB.action("order/getById", true, WorldBOrders::getById);
         WorldB.action("order/cancelOrder", true, WorldBOrders::cancel);

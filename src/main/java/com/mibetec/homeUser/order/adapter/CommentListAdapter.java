@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.support.annotation.NonNull;
 import android.view.ViewGroup;
 
+import com.bumptech.glide.Glide;
 import com.mibetec.homeUser.app.Constants;
 import com.mibetec.homeUser.cloudreader.base.baseadapter.BaseRecyclerViewAdapter;
 import com.mibetec.homeUser.cloudreader.base.baseadapter.BaseRecyclerViewHolder;
@@ -61,9 +62,12 @@ public class CommentListAdapter extends BaseRecyclerViewAdapter<Map> {
                 float csr = commentViewBean.getCSR();
                 binding.ratingBar.setRating(csr);
                 binding.nikName.setText(nikeName);
-                // A URL of one character or less leaves leftImg untouched.
+                // A URL of one character or less shows no avatar: the row may be a recycled one
+                // that showed another comment's.
                 if (commentViewBean.getFace_url()!=null&&commentViewBean.getFace_url().length()>1){
                     ImgUtil.loadRoundImage(activity, Constants.replaceURL(commentViewBean.getFace_url()),binding.leftImg);
+                }else {
+                    Glide.clear(binding.leftImg);
                 }
                 binding.content.setText(commentViewBean.getContent());
                 binding.createTime.setText(MyStringUtil.dateSub(commentViewBean.getCreate_time()));

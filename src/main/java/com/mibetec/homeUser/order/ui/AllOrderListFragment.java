@@ -91,13 +91,14 @@ public class AllOrderListFragment extends BaseFragment<FragmentWanAndroidBinding
         mAdapter = new OrderListAdapter(activity);
         bindingView.xrvBook.setAdapter(mAdapter);
         // Pull-to-refresh waits 300 ms, then resets offset to 0 so showAdapterView replaces the
-        // list, and clears isnomore so load-more works again.
+        // list, and clears isnomore so load-more works again. It and load-more ask the model
+        // directly: the loadData guard lets only the first page through.
         bindingView.srlBook.setOnRefreshListener(() -> bindingView.srlBook.postDelayed(() -> {
             isFirstLoad = false;
             viewModel.offset = 0;
             bindingView.srlBook.setRefreshing(true);
             bindingView.xrvBook.isnomore = false;
-            loadData();
+            viewModel.getOrderList();
         }, 300));
         bindingView.xrvBook.setLoadingListener(new XRecyclerView.LoadingListener() {
             @Override
@@ -111,7 +112,7 @@ public class AllOrderListFragment extends BaseFragment<FragmentWanAndroidBinding
                 // Advances one page, e.g. offset 0 with limit 10 becomes 10.
                 int offset = viewModel.offset;
                 viewModel.offset = offset + viewModel.limit;
-                loadData();
+                viewModel.getOrderList();
             }
         });
     }
@@ -157,10 +158,14 @@ public class AllOrderListFragment extends BaseFragment<FragmentWanAndroidBinding
         if (bindingView.srlBook.isRefreshing()) {
             bindingView.srlBook.setRefreshing(false);
         }
-        // Offset 0 means the first page failed, so the whole view shows the error; later pages
-        // keep the list and only toast.
+        // Offset 0 means the first page failed, so the whole view shows the error; a failed later
+        // page keeps the list, finishes the load-more footer and steps the offset back, so the
+        // next load-more asks that page again.
         if (viewModel.offset == 0) {
             showError();
+        } else {
+            bindingView.xrvBook.refreshComplete();
+            viewModel.offset -= viewModel.limit;
         }
         ToastUtil.showToastLong(getResources().getString(R.string.not_data));
     }

@@ -90,11 +90,13 @@ public class CommentListActivity extends BaseActivity<ActivityHomeMyMessageListB
         if (bindingView.srlBook.isRefreshing()) {
             bindingView.srlBook.setRefreshing(false);
         }
-        // The first page shows the error view, otherwise only the load-more footer is reset.
+        // The first page shows the error view, otherwise the load-more footer is reset and the
+        // offset steps back, so the next load-more asks that page again.
         if (viewModel.offset == 0) {
             showError();
         } else {
             bindingView.xrvBook.refreshComplete();
+            viewModel.offset -= viewModel.limit;
         }
         ToastUtil.showToast(getResources().getString(com.mibetec.xrecyclerview.R.string.listview_loadFailure));
     }

@@ -162,10 +162,14 @@ public class ConfirmOrderListFragment extends BaseFragment<FragmentWanAndroidBin
         if (bindingView.srlBook.isRefreshing()) {
             bindingView.srlBook.setRefreshing(false);
         }
-        // Offset 0 means the first page failed, so the whole view shows the error; later pages
-        // keep the list.
+        // Offset 0 means the first page failed, so the whole view shows the error; a failed later
+        // page keeps the list, finishes the load-more footer and steps the offset back, so the
+        // next load-more asks that page again.
         if (viewModel.offset == 0) {
             showError();
+        } else {
+            bindingView.xrvBook.refreshComplete();
+            viewModel.offset -= viewModel.limit;
         }
         ToastUtil.showToastLong(getResources().getString(R.string.not_data));
     }

@@ -168,10 +168,14 @@ public class OrderListFragment extends BaseFragment<FragmentWanAndroidBinding> i
         if (bindingView.srlBook.isRefreshing()) {
             bindingView.srlBook.setRefreshing(false);
         }
-        // The error view appears only when the first page fails. A failure on a later page keeps
-        // the loaded items and only shows the toast.
+        // Offset 0 means the first page failed, so the whole view shows the error; a failed later
+        // page keeps the list, finishes the load-more footer and steps the offset back, so the
+        // next load-more asks that page again.
         if (viewModel.offset == 0) {
             showError();
+        } else {
+            bindingView.xrvBook.refreshComplete();
+            viewModel.offset -= viewModel.limit;
         }
         ToastUtil.showToastLong(getResources().getString(R.string.not_data));
 

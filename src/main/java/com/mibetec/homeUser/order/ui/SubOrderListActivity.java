@@ -110,11 +110,13 @@ public class SubOrderListActivity extends BaseActivity<ActivityHomeMyMessageList
         if (bindingView.srlBook.isRefreshing()) {
             bindingView.srlBook.setRefreshing(false);
         }
-        // The first page shows the full error view; otherwise only the load-more footer is finished.
+        // The first page shows the full error view; otherwise the load-more footer is finished and
+        // the offset steps back, so the next load-more asks that page again.
         if (viewModel.offset == 0) {
             showError();
         } else {
             bindingView.xrvBook.refreshComplete();
+            viewModel.offset -= viewModel.limit;
         }
         ToastUtil.showToast(getResources().getString(com.mibetec.xrecyclerview.R.string.listview_loadFailure));
     }

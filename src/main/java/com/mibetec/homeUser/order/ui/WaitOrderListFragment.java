@@ -90,12 +90,14 @@ public class WaitOrderListFragment extends BaseFragment<FragmentWanAndroidBindin
         mAdapter = new OrderListAdapter(activity);
         bindingView.xrvBook.setAdapter(mAdapter);
         //刷新数据
+        // Refresh and load-more ask the model directly: the loadData guard lets only the first
+        // page through.
         bindingView.srlBook.setOnRefreshListener(() -> bindingView.srlBook.postDelayed(() -> {
             isFirstLoad = false;
             viewModel.offset = 0;
             bindingView.srlBook.setRefreshing(true);
             bindingView.xrvBook.isnomore = false;
-            loadData();
+            viewModel.getOrderList();
         }, 300));
 
         bindingView.xrvBook.setLoadingListener(new XRecyclerView.LoadingListener() {
@@ -108,7 +110,7 @@ public class WaitOrderListFragment extends BaseFragment<FragmentWanAndroidBindin
             public void onLoadMore() {
                 isFirstLoad = false;
                 viewModel.offset += viewModel.limit;
-                loadData();
+                viewModel.getOrderList();
             }
         });
     }
@@ -140,9 +142,14 @@ public class WaitOrderListFragment extends BaseFragment<FragmentWanAndroidBindin
         if (bindingView.srlBook.isRefreshing()) {
             bindingView.srlBook.setRefreshing(false);
         }
-        // Only a failed first page shows the error view; a failed later page just shows the toast.
+        // Offset 0 means the first page failed, so the whole view shows the error; a failed later
+        // page keeps the list, finishes the load-more footer and steps the offset back, so the
+        // next load-more asks that page again.
         if (viewModel.offset == 0) {
             showError();
+        } else {
+            bindingView.xrvBook.refreshComplete();
+            viewModel.offset -= viewModel.limit;
         }
         ToastUtil.showToastLong(getResources().getString(R.string.not_data));
     }

@@ -3,12 +3,14 @@ package com.mibetec.homeUser.order.ui;
 import static com.mibetec.testing.WorldBTesting.host;
 import static com.mibetec.testing.WorldBTesting.idle;
 import static com.mibetec.testing.WorldBTesting.loadMore;
+import static com.mibetec.testing.WorldBTesting.pullToRefresh;
 import static com.mibetec.testing.WorldBTesting.row;
 import static com.mibetec.testing.WorldBTesting.rows;
 import static com.mibetec.testing.WorldBTesting.start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -16,16 +18,19 @@ import android.content.Intent;
 import android.os.Looper;
 import android.support.design.widget.TabLayout;
 import android.support.v4.app.Fragment;
+import android.support.v4.widget.SwipeRefreshLayout;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.GridView;
+import android.widget.ImageView;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
 import com.mibetec.homeUser.base.ui.OrderFragment;
 import com.mibetec.homeUser.my.ui.MyLoginActivity;
 import com.mibetec.homeofcleanclient.R;
+import com.mibetec.stubserver.WorldBOrders;
 import com.mibetec.stubserver.WorldBState;
 import com.mibetec.testing.Await;
 import com.mibetec.testing.WorldBTesting;
@@ -36,6 +41,7 @@ import java.time.LocalDateTime;
 import java.time.ZoneId;
 import java.util.Map;
 
+import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TestRule;
@@ -55,6 +61,11 @@ public class OrderScreensTest {
 
     @Rule
     public final TestRule user = WorldBTesting.loggedIn("0.00");
+
+    @After
+    public void serverAnswers() {
+        WorldBOrders.register();
+    }
 
     @Test
     public void orderTabsListEachStatusPageByPageAndARowOpensItsOrder() {
@@ -82,6 +93,31 @@ public class OrderScreensTest {
         Intent detail = shadowOf(tabs.getActivity()).getNextStartedActivityForResult().intent;
         assertEquals(OrderDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals(notBooked.get("order_id"), detail.getIntExtra("orderId", 0));
+    }
+
+    @Test
+    public void aLaterPageThatFailedIsAskedAgainByTheNextLoadMore() {
+        Map<String, Object> booked = order(BOOKED);
+        for (int i = 0; i < 12; i++) {
+            order(UNPAID);
+            visit(booked, DONE);
+        }
+        XRecyclerView orders = list(tab(host(new OrderFragment()), 0).getView());
+        Await.until(() -> rows(orders) == 10);
+        SubOrderListActivity visits = start(SubOrderListActivity.class, new Intent().putExtra("orderId", (int) booked.get("order_id")));
+        XRecyclerView visitList = list(visits.getWindow().getDecorView());
+        Await.until(() -> rows(visitList) == 10);
+        for (XRecyclerView list : new XRecyclerView[]{orders, visitList}) {
+            WorldBTesting.serverFails("order/getAll");
+            WorldBTesting.serverFails("order/getAllSubOrder");
+            loadMore(list);
+            idle();
+            WorldBOrders.register();
+            loadMore(list);
+            Await.until(() -> rows(list) >= 12);
+        }
+        assertEquals(13, rows(orders));
+        assertEquals(12, rows(visitList));
     }
 
     @Test
@@ -241,6 +277,22 @@ public class OrderScreensTest {
         Await.until(() -> rows(list) == 11);
     }
 
+    @Test
+    public void aCommentWithoutAnAvatarShowsNoneInARowThatShowedOne() throws ReflectiveOperationException {
+        row("comments", "id", WorldBState.nextId(), "product_id", 7, "CSR", 5, "content", "有头像", "create_time", "2024-05-01 10:00:00",
+                "nickname", "用户甲", "face_url", "/index_pictures/16x16_1.bmp");
+        CommentListActivity comments = start(CommentListActivity.class, new Intent().putExtra("productId", "7"));
+        XRecyclerView list = list(comments.getWindow().getDecorView());
+        Await.until(() -> rows(list) == 1 && avatar(list, 0).getDrawable() != null);
+
+        row("comments", "id", WorldBState.nextId(), "product_id", 7, "CSR", 4, "content", "无头像", "create_time", "2024-05-02 10:00:00",
+                "nickname", "用户乙");
+        pullToRefresh((SwipeRefreshLayout) comments.findViewById(R.id.srl_book));
+        Await.until(() -> rows(list) == 2);
+        assertEquals("无头像", rowText(list, 0, R.id.content));
+        assertNull(avatar(list, 0).getDrawable());
+    }
+
     /** An order of the logged-in user as Order/placeOrder leaves it, moved on to the status. */
     private static Map<String, Object> order(int status) {
         Map<String, Object> snap = row(null, "product_id", 7, "product_name", "日常保洁", "spec_name", "三小时", "times", 1,
@@ -265,6 +317,10 @@ public class OrderScreensTest {
 
     private static Fragment tab(OrderFragment tabs, int position) {
         return tabs.getChildFragmentManager().findFragmentByTag("android:switcher:" + R.id.vp_book + ":" + position);
+    }
+
+    private static ImageView avatar(XRecyclerView list, int position) {
+        return list.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.leftImg);
     }
 
     private static XRecyclerView list(View root) {
