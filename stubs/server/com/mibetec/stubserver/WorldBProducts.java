@@ -194,7 +194,8 @@ public final class WorldBProducts {
     /**
      * Pays an unpaid order less its coupon: payment_type 1 from the wallet at once; 2 (the wallet's
      * balance, the rest by channel) and 3 (all by channel) leave a pending payment and answer the
-     * channel's parameters. balance_pay is not trusted: the server works the amounts out.
+     * channel's parameters. The server works the amounts out; a wallet payment's balance_pay (the
+     * wallet's part) must be the amount due.
      */
     private static Map<String, Object> pay(Call call, Map<String, Object> user) throws Exception {
         Map<String, Object> order = order(call, user);
@@ -222,6 +223,9 @@ public final class WorldBProducts {
         if (type == 1) {
             if (balance < due) {
                 return WorldB.error(1, "余额不足");
+            }
+            if (Math.abs(number(call.param("balance_pay")) - due) >= 0.01) {
+                return WorldB.error(1, "支付金额有误");
             }
             settle(order, user, coupon, due, 0, 1, "余额支付");
             return WorldB.ok(null);

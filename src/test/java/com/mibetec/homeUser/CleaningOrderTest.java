@@ -51,6 +51,7 @@ import com.mibetec.homeUser.product.ui.DailyCleanOrderActivity;
 import com.mibetec.homeUser.util.MapUtil;
 import com.mibetec.homeofcleanclient.R;
 import com.mibetec.homeofcleanclient.wxapi.WXPayEntryActivity;
+import com.mibetec.stubserver.WorldBMy;
 import com.mibetec.stubserver.WorldBProducts;
 import com.mibetec.stubserver.WorldBState;
 import com.mibetec.testing.Await;
@@ -69,6 +70,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * World B's cleaning services: a category's page, its tabs, the order form, the cashier, the pay
@@ -83,6 +85,7 @@ public class CleaningOrderTest {
     @After
     public void answerUnpaid() {
         EasyPay.answerPaid(false);
+        WorldBMy.register();
     }
 
     @Test
@@ -220,6 +223,51 @@ public class CleaningOrderTest {
         assertEquals(7, paid.getIntExtra("orderId", 0));
         OrderPaySuccessActivity result = start(OrderPaySuccessActivity.class, paid);
         assertEquals("系统正在为您预约阿姨,请稍等...", ((TextView) result.findViewById(R.id.textView)).getText().toString());
+    }
+
+    @Test
+    public void aCouponGivenUpByBackIsNeitherShownNorSent() {
+        order(7, 160.0, 1, "2030-01-01 08:00");
+        Map<String, Object> coupon = row("coupons", "id", 8, "user_id", 1, "amount", 20.0, "is_used", 0, "order_amount", "100",
+                "title", "满100减20", "start_date", "2024-01-01", "end_date", "2099-12-31");
+        OrderConfirmPayActivity cashier = start(OrderConfirmPayActivity.class, cashierExtras(7, "160.00", 1, "2030-01-01 08:00"));
+        cashier.findViewById(R.id.myQB).performClick();
+        shadowOf(cashier).receiveResult(shadowOf(cashier).getNextStartedActivity(), 200,
+                new Intent().putExtra("receivedBean", MapUtil.mapToObject(coupon, ReceivedBean.class)));
+        cashier.findViewById(R.id.myQB).performClick();
+        shadowOf(cashier).receiveResult(shadowOf(cashier).getNextStartedActivity(), Activity.RESULT_CANCELED, null);
+        assertEquals("160.0", ((TextView) cashier.findViewById(R.id.pay_all_price)).getText().toString());
+
+        cashier.findViewById(R.id.yuePay).performClick();
+        pay(cashier);
+        assertEquals("340.00", WorldBState.users.get(1).get("money"));
+        assertEquals(0, coupon.get("is_used"));
+        assertEquals(OrderPaySuccessActivity.class.getName(), shadowOf(cashier).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void withoutTheUsersInfoTheCashierStillAsksForAMethodAndAnExpiredLoginAsksToLogIn() {
+        order(7, 160.0, 4, null);
+        WorldBTesting.serverFails("Member/getUserInfo");
+        OrderConfirmPayActivity cashier = start(OrderConfirmPayActivity.class, cashierExtras(7, "160.00", 4, null));
+        pay(cashier);
+        assertEquals("请选择一种支付方式", ShadowToast.getTextOfLatestToast());
+        ((View) cashier.findViewById(R.id.twoImg).getParent()).performClick();
+        pay(cashier);
+        assertEquals("wxpay", WorldBState.table("payments").get(0).get("payment"));
+
+        // The info answers 10001 with no user: the screen keeps the user the login stored, and the
+        // coupon list takes the user to the login screen.
+        WorldBMy.register();
+        WorldBState.tokens.clear();
+        App.getInstance().mUser.setMoney("500.00");
+        OrderConfirmPayActivity expired = start(OrderConfirmPayActivity.class, cashierExtras(7, "160.00", 4, null));
+        assertEquals(MyLoginActivity.class.getName(), shadowOf(expired).getNextStartedActivity().getComponent().getClassName());
+        shadowOf(expired).clearNextStartedActivities();
+        expired.findViewById(R.id.yuePay).performClick();
+        pay(expired);
+        assertEquals(MyLoginActivity.class.getName(), shadowOf(expired).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(0, WorldBState.table("orders").get(0).get("pay_status"));
     }
 
     @Test

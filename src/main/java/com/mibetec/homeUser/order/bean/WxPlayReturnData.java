@@ -14,7 +14,7 @@ public class WxPlayReturnData {
      */
 
     private WxEntity data;
-    private String smg;
+    private String msg;
     private int error_code;
 
     public WxEntity getData() {
@@ -25,12 +25,12 @@ public class WxPlayReturnData {
         this.data = data;
     }
 
-    public String getSmg() {
-        return smg;
+    public String getMsg() {
+        return msg;
     }
 
-    public void setSmg(String smg) {
-        this.smg = smg;
+    public void setMsg(String msg) {
+        this.msg = msg;
     }
 
     public int getError_code() {

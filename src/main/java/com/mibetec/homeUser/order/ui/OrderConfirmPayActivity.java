@@ -102,14 +102,19 @@ public class OrderConfirmPayActivity extends BaseActivity<ActivityHomeOrderConfi
         serviceDemand = intent.getStringExtra("serviceDemand");
         thumbUrl = intent.getStringExtra("thumbUrl");
         specName = intent.getStringExtra("specName");
-        // The "totalPrice" extra must be a numeric string. A null or non-numeric value makes
-        // parseDouble throw here.
-        totalPrice = Double.parseDouble(intent.getStringExtra("totalPrice"));
+        // The "totalPrice" extra is a numeric string; the start helper passes none, which reads
+        // as 0.
+        String price = intent.getStringExtra("totalPrice");
+        totalPrice = price == null ? 0.00 : Double.parseDouble(price);
         serviceTime = intent.getStringExtra("serviceTime");
         // Missing "orderId" or "times" extras fall back to the field's current value, 0.
         orderId = intent.getIntExtra("orderId",orderId);
         times = intent.getIntExtra("times",times);
 
+        // No method is ticked until the user picks one, even while the user's info is on its way.
+        bindingView.moneyImg.setTag(0);
+        bindingView.twoImg.setTag(0);
+        bindingView.threeyImg.setTag(0);
         // Both requests finish asynchronously. initData and changeStatus run only from
         // loadUserInfoSuccess.
         getUserInfo();
@@ -132,8 +137,8 @@ public class OrderConfirmPayActivity extends BaseActivity<ActivityHomeOrderConfi
 
     /**
      * Recomputes which rows show and whether selection is single-choice, then clears all three
-     * selections. Tags are only set by this method and setPayType, so toPay and setPayType need
-     * this to have run first, or unboxing a null tag throws.
+     * selections. Tags start at 0 in onCreate and are set by this method and setPayType, which
+     * with toPay reads them.
      */
     public void changeStatus() {
         if(user!=null) {
@@ -223,12 +228,14 @@ public class OrderConfirmPayActivity extends BaseActivity<ActivityHomeOrderConfi
             } else {
                 progressHUD.setMessage(mContext.getString(R.string.orderPayLoading));
                 progressHUD.show();
-                // Sends what is left after paying, e.g. balance 50 + coupon 20 - price 60 = 10.
-                payMoney = cash -totalPrice ;
+                // Sends what the wallet pays, the price less the coupon, e.g. price 60 - coupon
+                // 20 = 40.
+                payMoney = totalPrice - userCouponMoney;
                 viewModel.payment_type = 1;
                 viewModel.balance_pay =Float.parseFloat(""+payMoney);
-                // payment is not assigned in this branch. It holds null or the channel from an
-                // earlier attempt, and paySuccess branches on it.
+                // The wallet alone names no channel: one from an earlier attempt is dropped, as
+                // paySuccess branches on it.
+                payment = null;
                 viewModel.payment = payment;
                 viewModel.user_coupon_id = receivedBean.getId();
                 viewModel.pay();
@@ -540,8 +547,12 @@ public class OrderConfirmPayActivity extends BaseActivity<ActivityHomeOrderConfi
 
     @Override
     public void loadUserInfoSuccess(HttpResponseJson t) {
-        // Replaces the user taken from App for this screen only.
-        user = (AppUser) MapUtil.mapToObject((Map<String, Object>) t.getData(), AppUser.class);
+        // Replaces the user taken from App for this screen only. An error reply (such as 10001,
+        // an expired login, which the coupon list's reply takes to the login screen) carries no
+        // user, so the App's stays.
+        if (t.getError_code() == 0) {
+            user = (AppUser) MapUtil.mapToObject((Map<String, Object>) t.getData(), AppUser.class);
+        }
         initData();
         // Called after initData. It resets any ticked method because balance and coupon may have
         // changed.
@@ -569,11 +580,13 @@ public class OrderConfirmPayActivity extends BaseActivity<ActivityHomeOrderConfi
                     getUserInfo();
                     break;
                 // Any other result code from the screens launched with request 0, including a
-                // plain Back, clears the coupon amount.
+                // plain Back, clears the coupon and its amount.
                 default:
                     bindingView.userCouponMoney.setText("");
                     userCouponMoney = (double) 0.00;
+                    receivedBean = new ReceivedBean();
                     changeStatus();
+                    initData();
             }
         }
 
