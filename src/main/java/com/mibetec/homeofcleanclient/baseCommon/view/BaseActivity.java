@@ -9,7 +9,7 @@ import android.widget.Toast;
 import com.mibetec.homeofcleanclient.MainActivity;
 
 /**
- * Base of World A's screens: mActivity, toasts, a loading dialog and the way back to the main screen.
+ * Base of the ButterKnife screens: mActivity, toasts, a loading dialog and the way back to the main screen.
  */
 public class BaseActivity extends AppCompatActivity {
     protected BaseActivity mActivity;

@@ -7,7 +7,7 @@ import android.support.v4.app.Fragment;
 import android.widget.Toast;
 
 /**
- * Base of World A's tab fragments: mActivity (the host), toasts and a loading dialog.
+ * Base of the ButterKnife screens' tab fragments: mActivity (the host), toasts and a loading dialog.
  */
 public class BaseFragment extends Fragment {
     protected Activity mActivity;
