@@ -27,7 +27,6 @@ import com.lzy.okgo.callback.StringCallback;
 import com.lzy.okgo.model.Response;
 import com.lzy.okgo.request.base.Request;
 
-import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -65,7 +64,7 @@ public class PackageListActivity extends BaseActivity {
             public void onItemClick(int position) {
                 Intent intent = new Intent(mActivity, PackageDetailActivity.class);
                 intent.putExtra("id", mPackageId);
-                intent.putExtra("package", (Serializable) mPackageList.get(position));
+                intent.putExtra("package", mPackageList.get(position));
                 startActivity(intent);
             }
         });

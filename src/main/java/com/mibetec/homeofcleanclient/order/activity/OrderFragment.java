@@ -37,7 +37,6 @@ import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
-import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -89,7 +88,7 @@ public class OrderFragment extends BaseFragment {
             @Override
             public void onItemClick(int position) {
                 Intent intent = new Intent(mActivity, OrderInfoActivity.class);
-                intent.putExtra("order", (Serializable) mOrderList.get(position));
+                intent.putExtra("order", mOrderList.get(position));
                 startActivity(intent);
             }
 
@@ -114,7 +113,7 @@ public class OrderFragment extends BaseFragment {
             @Override
             public void onItemPay(int position) {
                 Intent intent = new Intent(mActivity, OrderPayActivity.class);
-                intent.putExtra("order", (Serializable) mOrderList.get(position));
+                intent.putExtra("order", mOrderList.get(position));
                 startActivity(intent);
             }
         });
