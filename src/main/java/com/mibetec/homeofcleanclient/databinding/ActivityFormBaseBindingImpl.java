@@ -170,18 +170,18 @@ public class ActivityFormBaseBindingImpl extends ActivityFormBaseBinding {
         this.mDirtyFlags = -1;
         // The binding tags have already been used by mapBindings to find these views, so they are
         // cleared.
-        this.allMoney.setTag((Object) null);
-        this.bank.setTag((Object) null);
-        this.bankAccount.setTag((Object) null);
-        this.cardId.setTag((Object) null);
-        this.cost.setTag((Object) null);
-        this.education.setTag((Object) null);
-        this.introduceName.setTag((Object) null);
-        this.introducePhone.setTag((Object) null);
+        this.allMoney.setTag(null);
+        this.bank.setTag(null);
+        this.bankAccount.setTag(null);
+        this.cardId.setTag(null);
+        this.cost.setTag(null);
+        this.education.setTag(null);
+        this.introduceName.setTag(null);
+        this.introducePhone.setTag(null);
         this.mboundView0 = (FrameLayout) bindings[0];
-        this.mboundView0.setTag((Object) null);
-        this.name.setTag((Object) null);
-        this.school.setTag((Object) null);
+        this.mboundView0.setTag(null);
+        this.name.setTag(null);
+        this.school.setTag(null);
         // This lets a later bind() or DataBindingUtil lookup on the root find this binding
         // instance.
         setRootTag(root);
@@ -200,8 +200,7 @@ public class ActivityFormBaseBindingImpl extends ActivityFormBaseBinding {
 
     public boolean hasPendingBindings() {
         synchronized (this) {
-            boolean z = this.mDirtyFlags != 0;
-            return z;
+            return this.mDirtyFlags != 0;
         }
     }
 
