@@ -324,16 +324,16 @@ public class ActivityFormBaseBindingImpl extends ActivityFormBaseBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        String phoneTwo2 = null;
-        String bank2 = null;
-        String bankAccount2 = null;
-        String cardIdMaritalStatus2 = null;
-        String costValue2 = null;
-        String educationValue2 = null;
-        String introduceName2 = null;
-        String introducePhone2 = null;
-        String email2 = null;
-        String schoolValue2 = null;
+        String beanPhoneTwo = null;
+        String beanBank = null;
+        String beanBankAccount = null;
+        String beanMaritalStatus = null;
+        String beanCost = null;
+        String beanEducation = null;
+        String beanIntroduceName = null;
+        String beanIntroducePhone = null;
+        String beanEmail = null;
+        String beanSchool = null;
         KytApplyFormBean Bean = this.mBean;
         // 4095 covers all twelve bits. Each field mask is 2048 | 1 | its own bit. For example,
         // 2051 = 2048 + 2 + 1 for bank, and 3073 = 2048 + 1024 + 1 for cost.
@@ -341,45 +341,45 @@ public class ActivityFormBaseBindingImpl extends ActivityFormBaseBinding {
             // With a null bean the getters are skipped and null is passed to setText for every
             // dirty field.
             if ((dirtyFlags & 2113) != 0 && Bean != null) {
-                introduceName2 = Bean.getIntroduceName();
+                beanIntroduceName = Bean.getIntroduceName();
             }
             if ((dirtyFlags & 2057) != 0 && Bean != null) {
-                phoneTwo2 = Bean.getPhoneTwo();
+                beanPhoneTwo = Bean.getPhoneTwo();
             }
             if ((dirtyFlags & 2051) != 0 && Bean != null) {
-                bank2 = Bean.getBank();
+                beanBank = Bean.getBank();
             }
             if ((dirtyFlags & 2053) != 0 && Bean != null) {
-                bankAccount2 = Bean.getBankAccount();
+                beanBankAccount = Bean.getBankAccount();
             }
             if ((dirtyFlags & 2081) != 0 && Bean != null) {
-                cardIdMaritalStatus2 = Bean.getMaritalStatus();
+                beanMaritalStatus = Bean.getMaritalStatus();
             }
             if ((dirtyFlags & 3073) != 0 && Bean != null) {
-                costValue2 = Bean.getCost();
+                beanCost = Bean.getCost();
             }
             if ((dirtyFlags & 2305) != 0 && Bean != null) {
-                educationValue2 = Bean.getEducation();
+                beanEducation = Bean.getEducation();
             }
             if ((dirtyFlags & 2177) != 0 && Bean != null) {
-                introducePhone2 = Bean.getIntroducePhone();
+                beanIntroducePhone = Bean.getIntroducePhone();
             }
             if ((dirtyFlags & 2065) != 0 && Bean != null) {
-                email2 = Bean.getEmail();
+                beanEmail = Bean.getEmail();
             }
             if ((dirtyFlags & 2561) != 0 && Bean != null) {
-                schoolValue2 = Bean.getSchool();
+                beanSchool = Bean.getSchool();
             }
-            introduceName = introduceName2;
-            phoneTwo = phoneTwo2;
-            bank = bank2;
-            bankAccount = bankAccount2;
-            cardIdMaritalStatus = cardIdMaritalStatus2;
-            costValue = costValue2;
-            educationValue = educationValue2;
-            introducePhone = introducePhone2;
-            email = email2;
-            schoolValue = schoolValue2;
+            introduceName = beanIntroduceName;
+            phoneTwo = beanPhoneTwo;
+            bank = beanBank;
+            bankAccount = beanBankAccount;
+            cardIdMaritalStatus = beanMaritalStatus;
+            costValue = beanCost;
+            educationValue = beanEducation;
+            introducePhone = beanIntroducePhone;
+            email = beanEmail;
+            schoolValue = beanSchool;
         } else {
             phoneTwo = null;
             bank = null;

@@ -182,8 +182,8 @@ public class ItemCollectionListBindingImpl extends ItemCollectionListBinding imp
         }
         CollectionListAdapter adapter = mAdapter;
         CollectionBean bean = mBean;
-        java.lang.String beanYqMsgJavaLangObjectNull = null;
-        java.lang.String beanRemarkJavaLangObjectNull = null;
+        java.lang.String beanYqMsg = null;
+        java.lang.String beanRemark = null;
         java.lang.String beanName = null;
 
         // 0x3d = every bit except the adapter bit 0x2.
@@ -195,14 +195,14 @@ public class ItemCollectionListBindingImpl extends ItemCollectionListBinding imp
             if (((dirtyFlags & 0x29L) != 0)) {
                     if (bean != null) {
                         // 读取bean.yqMsg
-                        beanYqMsgJavaLangObjectNull = bean.getYqMsg();
+                        beanYqMsg = bean.getYqMsg();
                     }
             }
             // 0x31 = all 0x20 | remark 0x10 | bean 0x1.
             if (((dirtyFlags & 0x31L) != 0)) {
                     if (bean != null) {
                         // 读取bean.remark
-                        beanRemarkJavaLangObjectNull = bean.getRemark();
+                        beanRemark = bean.getRemark();
                     }
             }
             // 0x25 = all 0x20 | name 0x4 | bean 0x1.
@@ -216,7 +216,7 @@ public class ItemCollectionListBindingImpl extends ItemCollectionListBinding imp
         if ((dirtyFlags & 0x29L) != 0) {
 
             // isWrite shows yqMsg. A null bean leaves the text null.
-            TextViewBindingAdapter.setText(this.isWrite, beanYqMsgJavaLangObjectNull);
+            TextViewBindingAdapter.setText(this.isWrite, beanYqMsg);
         }
         if ((dirtyFlags & 0x20L) != 0) {
 
@@ -230,7 +230,7 @@ public class ItemCollectionListBindingImpl extends ItemCollectionListBinding imp
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
-            TextViewBindingAdapter.setText(this.remark, beanRemarkJavaLangObjectNull);
+            TextViewBindingAdapter.setText(this.remark, beanRemark);
         }
     }
     // callback impls

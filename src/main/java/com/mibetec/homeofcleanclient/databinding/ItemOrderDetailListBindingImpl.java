@@ -157,10 +157,10 @@ public class ItemOrderDetailListBindingImpl extends ItemOrderDetailListBinding i
             mDirtyFlags = 0;
         }
         com.mibetec.homeUser.adapter.OrderListAdapter adapter = mAdapter;
-        java.lang.String beanText = null;
+        java.lang.String beanDay = null;
         com.mibetec.homeUser.apply.bean.BillBean bean = mBean;
         java.lang.String beanRemark = null;
-        java.lang.String beanMag = null;
+        java.lang.String beanMsg = null;
 
         // 0x3d is every bit but the adapter's.
         if ((dirtyFlags & 0x3dL) != 0) {
@@ -177,14 +177,14 @@ public class ItemOrderDetailListBindingImpl extends ItemOrderDetailListBinding i
 
                 if (bean != null) {
                     // read bean.msg
-                    beanMag = bean.getMsg();
+                    beanMsg = bean.getMsg();
                 }
             }
             if ((dirtyFlags & 0x25L) != 0) {
 
                 if (bean != null) {
                     // read bean.day
-                    beanText = bean.getDay();
+                    beanDay = bean.getDay();
                 }
             }
         }
@@ -198,10 +198,10 @@ public class ItemOrderDetailListBindingImpl extends ItemOrderDetailListBinding i
             android.databinding.adapters.TextViewBindingAdapter.setText(this.isWrite, beanRemark);
         }
         if ((dirtyFlags & 0x25L) != 0) {
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.name, beanText);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.name, beanDay);
         }
         if ((dirtyFlags & 0x31L) != 0) {
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.remark, beanMag);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.remark, beanMsg);
         }
     }
 
