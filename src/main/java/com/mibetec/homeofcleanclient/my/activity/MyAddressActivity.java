@@ -93,8 +93,8 @@ public class MyAddressActivity extends BaseActivity {
                             JSONObject json = new JSONObject(response.body());
                             if (json.has("success")) {
                                 if (TextUtils.equals("1", json.getString("success"))) {
-                                    JSONObject json1 = json.getJSONObject("return");
-                                    JSONArray array = json1.getJSONArray("consignee_list");
+                                    JSONObject returnJson = json.getJSONObject("return");
+                                    JSONArray array = returnJson.getJSONArray("consignee_list");
                                     // the server sends a string placeholder instead of an object when there are no addresses
                                     Object object = array.get(0);
                                     if (object instanceof String) {

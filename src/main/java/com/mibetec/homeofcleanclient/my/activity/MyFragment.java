@@ -103,14 +103,14 @@ public class MyFragment extends BaseFragment {
                 if (returnBean == null) {
                     break;
                 }
-                Intent intent2 = new Intent(getContext(), SettingActivity.class);
-                intent2.putExtra("face",returnBean.getFace());
-                intent2.putExtra("mobile",returnBean.getMobile());
-                intent2.putExtra("nickname",returnBean.getNickname());
-                intent2.putExtra("uid",returnBean.getUid());
-                intent2.putExtra("passwd",returnBean.getPasswd());
+                Intent settingIntent = new Intent(getContext(), SettingActivity.class);
+                settingIntent.putExtra("face",returnBean.getFace());
+                settingIntent.putExtra("mobile",returnBean.getMobile());
+                settingIntent.putExtra("nickname",returnBean.getNickname());
+                settingIntent.putExtra("uid",returnBean.getUid());
+                settingIntent.putExtra("passwd",returnBean.getPasswd());
 
-                startActivityForResult(intent2,1);
+                startActivityForResult(settingIntent,1);
 
                 break;
         }

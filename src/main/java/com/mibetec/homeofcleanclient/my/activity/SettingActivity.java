@@ -99,8 +99,8 @@ public class SettingActivity extends BaseActivity {
                         .forResult(188);//结果回调onActivityResult code
                 break;
             case R.id.relative_name:
-                View inflate = getLayoutInflater().inflate(R.layout.alertdialog_setting, (ViewGroup) findViewById(R.id.relative_dialog_name));
-                final EditText etDialogName = (EditText) inflate.findViewById(R.id.et_dialog_name);
+                View dialogView = getLayoutInflater().inflate(R.layout.alertdialog_setting, (ViewGroup) findViewById(R.id.relative_dialog_name));
+                final EditText etDialogName = (EditText) dialogView.findViewById(R.id.et_dialog_name);
                 AlertDialog.Builder nameDialog = new AlertDialog.Builder(this)
                         .setTitle("修改昵称")
                         .setNegativeButton("取消", new DialogInterface.OnClickListener() {
@@ -150,7 +150,7 @@ public class SettingActivity extends BaseActivity {
                                             });
                                 }
                             }
-                        }).setView(inflate).setCancelable(false);
+                        }).setView(dialogView).setCancelable(false);
                 nameDialog.show();
                 break;
             case R.id.relative_edit_password:
