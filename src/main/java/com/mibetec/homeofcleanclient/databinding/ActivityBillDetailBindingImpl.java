@@ -6,6 +6,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.mibetec.homeofcleanclient.BR;
 import com.mibetec.homeofcleanclient.R;
 
 public class ActivityBillDetailBindingImpl extends ActivityBillDetailBinding {
@@ -71,7 +72,7 @@ public class ActivityBillDetailBindingImpl extends ActivityBillDetailBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (185 == variableId) {
+        if (BR.bean == variableId) {
             setBean((com.mibetec.homeUser.apply.bean.BillBean) variable);
         }
         else {
@@ -87,7 +88,7 @@ public class ActivityBillDetailBindingImpl extends ActivityBillDetailBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(185);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 
@@ -95,7 +96,7 @@ public class ActivityBillDetailBindingImpl extends ActivityBillDetailBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                if (fieldId == 0) {
+                if (fieldId == BR._all) {
                     synchronized(this) {
                         mDirtyFlags |= 0x1L;
                     }

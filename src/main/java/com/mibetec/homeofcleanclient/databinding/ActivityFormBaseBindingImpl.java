@@ -15,6 +15,7 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 import com.mibetec.homeUser.apply.bean.KytApplyFormBean;
+import com.mibetec.homeofcleanclient.BR;
 import com.mibetec.homeofcleanclient.R;
 
 /**
@@ -227,7 +228,7 @@ public class ActivityFormBaseBindingImpl extends ActivityFormBaseBinding {
             this.mDirtyFlags |= 1;
         }
         // Tells observers of this binding that its bean variable changed.
-        notifyPropertyChanged(185);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 
@@ -246,52 +247,52 @@ public class ActivityFormBaseBindingImpl extends ActivityFormBaseBinding {
      * reloads everything. Unknown ids return false, so no rebind is requested.
      */
     private boolean onChangeBean(KytApplyFormBean Bean, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 1;
             }
             return true;
-        } else if (fieldId == 6) {
+        } else if (fieldId == BR.bank) {
             synchronized (this) {
                 this.mDirtyFlags |= 2;
             }
             return true;
-        } else if (fieldId == 62) {
+        } else if (fieldId == BR.bankAccount) {
             synchronized (this) {
                 this.mDirtyFlags |= 4;
             }
             return true;
-        } else if (fieldId == 35) {
+        } else if (fieldId == BR.phoneTwo) {
             synchronized (this) {
                 this.mDirtyFlags |= 8;
             }
             return true;
-        } else if (fieldId == 39) {
+        } else if (fieldId == BR.email) {
             synchronized (this) {
                 this.mDirtyFlags |= 16;
             }
             return true;
-        } else if (fieldId == 78) {
+        } else if (fieldId == BR.maritalStatus) {
             synchronized (this) {
                 this.mDirtyFlags |= 32;
             }
             return true;
-        } else if (fieldId == 194) {
+        } else if (fieldId == BR.introduceName) {
             synchronized (this) {
                 this.mDirtyFlags |= 64;
             }
             return true;
-        } else if (fieldId == 60) {
+        } else if (fieldId == BR.introducePhone) {
             synchronized (this) {
                 this.mDirtyFlags |= 128;
             }
             return true;
-        } else if (fieldId == 116) {
+        } else if (fieldId == BR.education) {
             synchronized (this) {
                 this.mDirtyFlags |= 256;
             }
             return true;
-        } else if (fieldId == 55) {
+        } else if (fieldId == BR.school) {
             synchronized (this) {
                 this.mDirtyFlags |= 512;
             }

@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.mibetec.homeofcleanclient.BR;
 import com.mibetec.homeofcleanclient.R;
 
 /**
@@ -139,7 +140,7 @@ public class ActivityFormSfxxBindingImpl extends ActivityFormSfxxBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // variable id of bean
-        if (185 == variableId) {
+        if (BR.bean == variableId) {
             setBean((com.mibetec.homeUser.apply.bean.KytApplyFormBean) variable);
         }
         else {
@@ -156,7 +157,7 @@ public class ActivityFormSfxxBindingImpl extends ActivityFormSfxxBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(185);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 
@@ -174,31 +175,31 @@ public class ActivityFormSfxxBindingImpl extends ActivityFormSfxxBinding  {
     }
     private boolean onChangeBean(com.mibetec.homeUser.apply.bean.KytApplyFormBean Bean, int fieldId) {
         // fieldId 0 means all properties changed, so it sets 0x1, which every read mask covers.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 77) {
+        else if (fieldId == BR.applyBuss) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 75) {
+        else if (fieldId == BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 18) {
+        else if (fieldId == BR.cardId) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 148) {
+        else if (fieldId == BR.phone) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -209,13 +210,13 @@ public class ActivityFormSfxxBindingImpl extends ActivityFormSfxxBinding  {
     private boolean onChangeBeanApplyBuss(com.mibetec.homeUser.apply.bean.KytApplyBusinessBean ApplyBuss, int fieldId) {
         // Both a whole-object change and id 196 only affect allMoney, because 0x2 and 0x20 fall
         // only within 0x63.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 196) {
+        else if (fieldId == BR.allMoney) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

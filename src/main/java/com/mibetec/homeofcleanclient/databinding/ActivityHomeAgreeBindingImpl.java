@@ -5,6 +5,7 @@ import android.support.annotation.Nullable;
 import android.view.View;
 
 import com.mibetec.homeUser.product.model.DailyCleanViewModel;
+import com.mibetec.homeofcleanclient.BR;
 import com.mibetec.homeofcleanclient.R;
 
 /**
@@ -68,7 +69,7 @@ public class ActivityHomeAgreeBindingImpl extends ActivityHomeAgreeBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // variable id of viewmodel
-        if (65 == variableId) {
+        if (BR.viewmodel == variableId) {
             setViewmodel((DailyCleanViewModel) variable);
         }
         else {

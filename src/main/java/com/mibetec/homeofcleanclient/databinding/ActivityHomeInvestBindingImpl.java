@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.mibetec.homeofcleanclient.BR;
 import com.mibetec.homeofcleanclient.R;
 
 public class ActivityHomeInvestBindingImpl extends ActivityHomeInvestBinding implements com.mibetec.homeofcleanclient.generated.callback.OnClickListener.Listener {
@@ -97,10 +98,10 @@ public class ActivityHomeInvestBindingImpl extends ActivityHomeInvestBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (130 == variableId) {
+        if (BR.context == variableId) {
             setContext((com.mibetec.homeUser.my.ui.MyInvestActivity) variable);
         }
-        else if (65 == variableId) {
+        else if (BR.viewmodel == variableId) {
             setViewmodel((com.mibetec.homeUser.my.model.MyInvestModel) variable);
         }
         else {

@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import com.mibetec.homeofcleanclient.BR;
 import com.mibetec.homeofcleanclient.R;
 
 public class ActivityHomeOfficeOrderBindingImpl extends ActivityHomeOfficeOrderBinding {
@@ -89,7 +90,7 @@ public class ActivityHomeOfficeOrderBindingImpl extends ActivityHomeOfficeOrderB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 65 is the binding variable id of "viewmodel"
-        if (65 == variableId) {
+        if (BR.viewmodel == variableId) {
             setViewmodel((com.mibetec.homeUser.product.model.DailyCleanViewModel) variable);
         }
         else {

@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import com.mibetec.homeofcleanclient.BR;
 import com.mibetec.homeofcleanclient.R;
 
 public class ActivityHomeOrderCommentBindingImpl extends ActivityHomeOrderCommentBinding {
@@ -76,10 +77,10 @@ public class ActivityHomeOrderCommentBindingImpl extends ActivityHomeOrderCommen
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 65 and 185 are the binding variable ids of "viewmodel" and "bean"
-        if (65 == variableId) {
+        if (BR.viewmodel == variableId) {
             setViewmodel((com.mibetec.homeUser.product.model.DailyCleanViewModel) variable);
         }
-        else if (185 == variableId) {
+        else if (BR.bean == variableId) {
             setBean((com.mibetec.homeUser.order.bean.OrderDetail) variable);
         }
         else {

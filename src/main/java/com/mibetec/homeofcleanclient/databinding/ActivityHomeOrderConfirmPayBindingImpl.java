@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.mibetec.homeofcleanclient.BR;
 import com.mibetec.homeofcleanclient.R;
 
 /**
@@ -139,16 +140,16 @@ public class ActivityHomeOrderConfirmPayBindingImpl extends ActivityHomeOrderCon
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (154 == variableId) {
+        if (BR.userCouponMoney == variableId) {
             setUserCouponMoney((String) variable);
         }
-        else if (29 == variableId) {
+        else if (BR.priceDesc == variableId) {
             setPriceDesc((String) variable);
         }
-        else if (65 == variableId) {
+        else if (BR.viewmodel == variableId) {
             setViewmodel((com.mibetec.homeUser.product.model.DailyCleanViewModel) variable);
         }
-        else if (130 == variableId) {
+        else if (BR.context == variableId) {
             setContext((com.mibetec.homeUser.order.ui.OrderConfirmPayActivity) variable);
         }
         else {
@@ -170,7 +171,7 @@ public class ActivityHomeOrderConfirmPayBindingImpl extends ActivityHomeOrderCon
             // Bit 0x2 marks the price text as changed.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.priceDesc);
         super.requestRebind();
     }
     public void setViewmodel(@Nullable com.mibetec.homeUser.product.model.DailyCleanViewModel Viewmodel) {
@@ -183,7 +184,7 @@ public class ActivityHomeOrderConfirmPayBindingImpl extends ActivityHomeOrderCon
             // moment they fire.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(130);
+        notifyPropertyChanged(BR.context);
         super.requestRebind();
     }
 

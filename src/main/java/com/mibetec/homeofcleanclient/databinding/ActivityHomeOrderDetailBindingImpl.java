@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.mibetec.homeofcleanclient.BR;
 import com.mibetec.homeofcleanclient.R;
 
 /**
@@ -134,10 +135,10 @@ public class ActivityHomeOrderDetailBindingImpl extends ActivityHomeOrderDetailB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 65 and 185 are the only variable ids this layout accepts. Any other id returns false.
-        if (65 == variableId) {
+        if (BR.viewmodel == variableId) {
             setViewmodel((com.mibetec.homeUser.product.model.DailyCleanViewModel) variable);
         }
-        else if (185 == variableId) {
+        else if (BR.bean == variableId) {
             setBean((com.mibetec.homeUser.order.bean.OrderDetail) variable);
         }
         else {

@@ -11,6 +11,7 @@ import android.widget.RelativeLayout;
 
 import com.mibetec.homeUser.cloudreader.ui.movie.OneFragment;
 import com.mibetec.homeUser.cloudreader.utils.ImageLoadUtil;
+import com.mibetec.homeofcleanclient.BR;
 import com.mibetec.homeofcleanclient.R;
 import com.mibetec.homeofcleanclient.generated.callback.OnClickListener;
 
@@ -74,7 +75,7 @@ public class HeaderItemOneBindingImpl extends HeaderItemOneBinding implements On
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 54 is the id of the "view" variable. Any other id is refused with false.
-        if (54 == variableId) {
+        if (BR.view == variableId) {
             setView((OneFragment) variable);
         }
         else {
@@ -91,7 +92,7 @@ public class HeaderItemOneBindingImpl extends HeaderItemOneBinding implements On
         }
         // The fragment is read only when a click arrives, so the rebind requested here binds no
         // views for bit 0.
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.view);
         super.requestRebind();
     }
 

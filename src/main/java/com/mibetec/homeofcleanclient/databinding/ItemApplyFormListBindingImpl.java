@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.mibetec.homeofcleanclient.BR;
 import com.mibetec.homeofcleanclient.R;
 import com.mibetec.homeofcleanclient.generated.callback.OnClickListener;
 
@@ -79,10 +80,10 @@ public class ItemApplyFormListBindingImpl extends ItemApplyFormListBinding imple
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // These ids must match the ones passed to notifyPropertyChanged in the setters.
-        if (10 == variableId) {
+        if (BR.adapter == variableId) {
             setAdapter((com.mibetec.homeUser.adapter.ApplyFormListAdapter) variable);
         }
-        else if (185 == variableId) {
+        else if (BR.bean == variableId) {
             setBean((com.mibetec.homeUser.apply.bean.FormBean) variable);
         }
         else {
@@ -98,7 +99,7 @@ public class ItemApplyFormListBindingImpl extends ItemApplyFormListBinding imple
             // view. It is read only when the row is clicked.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
     public void setBean(@Nullable com.mibetec.homeUser.apply.bean.FormBean Bean) {
@@ -109,7 +110,7 @@ public class ItemApplyFormListBindingImpl extends ItemApplyFormListBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(185);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 
@@ -124,19 +125,19 @@ public class ItemApplyFormListBindingImpl extends ItemApplyFormListBinding imple
     private boolean onChangeBean(com.mibetec.homeUser.apply.bean.FormBean Bean, int fieldId) {
         // Field 0 means the whole bean changed. 75 and 207 set bits that refresh only name or only
         // remark. Returning true makes the base class schedule a rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 75) {
+        else if (fieldId == BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 207) {
+        else if (fieldId == BR.remark) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.mibetec.homeofcleanclient.BR;
 import com.mibetec.homeofcleanclient.R;
 
 /**
@@ -65,10 +66,10 @@ public class ItemBillRemarkListBindingImpl extends ItemBillRemarkListBinding {
     // variable ids come from the generated BR class
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (10 == variableId) {
+        if (BR.adapter == variableId) {
             setAdapter((com.mibetec.homeUser.adapter.BillRemarkListAdapter) variable);
         }
-        else if (185 == variableId) {
+        else if (BR.bean == variableId) {
             setBean((com.mibetec.homeUser.apply.bean.BillRemarkBean) variable);
         }
         else {
@@ -89,7 +90,7 @@ public class ItemBillRemarkListBindingImpl extends ItemBillRemarkListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(185);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 
@@ -104,25 +105,25 @@ public class ItemBillRemarkListBindingImpl extends ItemBillRemarkListBinding {
     private boolean onChangeBean(com.mibetec.homeUser.apply.bean.BillRemarkBean Bean, int fieldId) {
         // Bits: 0x1 whole bean, 0x4 field 28 (createName), 0x8 field 162 (createDate), 0x10 field
         // 207 (remark). 0x2 is never set in this class.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 28) {
+        else if (fieldId == BR.createName) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 162) {
+        else if (fieldId == BR.createDate) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 207) {
+        else if (fieldId == BR.remark) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import com.mibetec.homeUser.cloudreader.adapter.CollectUrlAdapter;
 import com.mibetec.homeUser.cloudreader.bean.CollectUrlBean;
+import com.mibetec.homeofcleanclient.BR;
 import com.mibetec.homeofcleanclient.generated.callback.OnClickListener;
 
 /**
@@ -78,12 +79,10 @@ public class ItemCollectLinkBindingImpl extends ItemCollectLinkBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 10: adapter
-        if (10 == variableId) {
+        if (BR.adapter == variableId) {
             setAdapter((CollectUrlAdapter) variable);
         }
-        // 185: bean
-        else if (185 == variableId) {
+        else if (BR.bean == variableId) {
             setBean((CollectUrlBean.DataBean) variable);
         }
         else {
@@ -100,7 +99,7 @@ public class ItemCollectLinkBindingImpl extends ItemCollectLinkBinding implement
             // nothing. Clicks read mAdapter when they happen.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
     @Override
@@ -112,7 +111,7 @@ public class ItemCollectLinkBindingImpl extends ItemCollectLinkBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(185);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 
@@ -129,15 +128,13 @@ public class ItemCollectLinkBindingImpl extends ItemCollectLinkBinding implement
      * ignored.
      */
     private boolean onChangeBean(CollectUrlBean.DataBean Bean, int fieldId) {
-        // 0: whole bean
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        // 75: bean.name
-        else if (fieldId == 75) {
+        else if (fieldId == BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

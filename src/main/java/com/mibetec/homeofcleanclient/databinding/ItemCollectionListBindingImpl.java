@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import com.mibetec.homeUser.collection.adapter.CollectionListAdapter;
 import com.mibetec.homeUser.collection.bean.CollectionBean;
+import com.mibetec.homeofcleanclient.BR;
 import com.mibetec.homeofcleanclient.R;
 import com.mibetec.homeofcleanclient.generated.callback.OnClickListener;
 
@@ -91,12 +92,10 @@ public class ItemCollectionListBindingImpl extends ItemCollectionListBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 10: adapter
-        if (10 == variableId) {
+        if (BR.adapter == variableId) {
             setAdapter((CollectionListAdapter) variable);
         }
-        // 185: bean
-        else if (185 == variableId) {
+        else if (BR.bean == variableId) {
             setBean((CollectionBean) variable);
         }
         else {
@@ -113,7 +112,7 @@ public class ItemCollectionListBindingImpl extends ItemCollectionListBinding imp
             // the next click without redrawing.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
     @Override
@@ -124,7 +123,7 @@ public class ItemCollectionListBindingImpl extends ItemCollectionListBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(185);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 
@@ -141,29 +140,25 @@ public class ItemCollectionListBindingImpl extends ItemCollectionListBinding imp
      * whole-bean change (0) sets 0x1, which every text mask includes.
      */
     private boolean onChangeBean(CollectionBean Bean, int fieldId) {
-        // 0: whole bean
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        // 75: bean.name
-        else if (fieldId == 75) {
+        else if (fieldId == BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        // 183: bean.yqMsg
-        else if (fieldId == 183) {
+        else if (fieldId == BR.yqMsg) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        // 207: bean.remark
-        else if (fieldId == 207) {
+        else if (fieldId == BR.remark) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

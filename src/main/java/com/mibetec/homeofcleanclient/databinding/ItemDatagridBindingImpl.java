@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import com.mibetec.homeUser.adapter.DatagridListAdapter;
 import com.mibetec.homeUser.apply.bean.DatagridBean;
+import com.mibetec.homeofcleanclient.BR;
 import com.mibetec.homeofcleanclient.R;
 import com.mibetec.homeofcleanclient.generated.callback.OnClickListener;
 
@@ -88,12 +89,10 @@ public class ItemDatagridBindingImpl extends ItemDatagridBinding implements OnCl
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 10: adapter
-        if (10 == variableId) {
+        if (BR.adapter == variableId) {
             setAdapter((DatagridListAdapter) variable);
         }
-        // 185: bean
-        else if (185 == variableId) {
+        else if (BR.bean == variableId) {
             setBean((DatagridBean) variable);
         }
         else {
@@ -110,7 +109,7 @@ public class ItemDatagridBindingImpl extends ItemDatagridBinding implements OnCl
             // adapter.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
     @Override
@@ -121,7 +120,7 @@ public class ItemDatagridBindingImpl extends ItemDatagridBinding implements OnCl
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(185);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 
@@ -138,29 +137,25 @@ public class ItemDatagridBindingImpl extends ItemDatagridBinding implements OnCl
      * other field id causes no rebind.
      */
     private boolean onChangeBean(DatagridBean Bean, int fieldId) {
-        // 0: whole bean
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        // 75: bean.name
-        else if (fieldId == 75) {
+        else if (fieldId == BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        // 162: bean.createDate
-        else if (fieldId == 162) {
+        else if (fieldId == BR.createDate) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        // 31: bean.displayName
-        else if (fieldId == 31) {
+        else if (fieldId == BR.displayName) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -6,6 +6,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.mibetec.homeofcleanclient.BR;
 import com.mibetec.homeofcleanclient.R;
 
 public class ItemFeedBackListBindingImpl extends ItemFeedBackListBinding implements com.mibetec.homeofcleanclient.generated.callback.OnClickListener.Listener {
@@ -64,10 +65,10 @@ public class ItemFeedBackListBindingImpl extends ItemFeedBackListBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (10 == variableId) {
+        if (BR.adapter == variableId) {
             setAdapter((com.mibetec.homeUser.adapter.FeedBackListAdapter) variable);
         }
-        else if (185 == variableId) {
+        else if (BR.bean == variableId) {
             setBean((com.mibetec.homeUser.collection.bean.FeedBackBean) variable);
         }
         else {
@@ -87,7 +88,7 @@ public class ItemFeedBackListBindingImpl extends ItemFeedBackListBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(185);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 
@@ -95,7 +96,7 @@ public class ItemFeedBackListBindingImpl extends ItemFeedBackListBinding impleme
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                if (fieldId == 0) {
+                if (fieldId == BR._all) {
                     synchronized(this) {
                         mDirtyFlags |= 0x2L;
                     }

@@ -68,10 +68,10 @@ public class ItemHomeCityListBindingImpl extends ItemHomeCityListBinding  {
     boolean variableSet = true;
       // Id 10 routes to setAdapter and 185 to setBean. Any other id returns false, so the caller
       // knows it was not consumed.
-      if (10 == variableId) {
+      if (BR.adapter == variableId) {
         setAdapter((com.mibetec.homeUser.my.adapter.AllCityListAdapter) variable);
       }
-      else if (185 == variableId) {
+      else if (BR.bean == variableId) {
         setBean((com.mibetec.homeUser.my.bean.AddressBean) variable);
       }
       else {

@@ -10,6 +10,7 @@ import android.widget.ImageView;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
+import com.mibetec.homeofcleanclient.BR;
 import com.mibetec.homeofcleanclient.R;
 
 public class ItemHomeCommentListBindingImpl extends ItemHomeCommentListBinding  {
@@ -78,7 +79,7 @@ public class ItemHomeCommentListBindingImpl extends ItemHomeCommentListBinding  
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
       // Only id 10 is accepted; every other id returns false.
-      if (10 == variableId) {
+      if (BR.adapter == variableId) {
         setAdapter((com.mibetec.homeUser.order.adapter.CommentListAdapter) variable);
       }
       else {

@@ -83,10 +83,10 @@ public class ItemHomeDailyInfoBindingImpl extends ItemHomeDailyInfoBinding  {
     boolean variableSet = true;
       // Id 10 routes to setAdapter and 185 to setBean. Any other id returns false, so the caller
       // can try elsewhere.
-      if (10 == variableId) {
+      if (BR.adapter == variableId) {
         setAdapter((com.mibetec.homeUser.product.adapter.DailyCleanInfoNavigator) variable);
       }
-      else if (185 == variableId) {
+      else if (BR.bean == variableId) {
         setBean((com.mibetec.homeUser.apply.bean.DatagridBean) variable);
       }
       else {

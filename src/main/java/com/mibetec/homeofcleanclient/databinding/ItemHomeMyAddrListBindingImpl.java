@@ -6,6 +6,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.mibetec.homeofcleanclient.BR;
 import com.mibetec.homeofcleanclient.R;
 
 public class ItemHomeMyAddrListBindingImpl extends ItemHomeMyAddrListBinding implements com.mibetec.homeofcleanclient.generated.callback.OnClickListener.Listener {
@@ -93,10 +94,10 @@ public class ItemHomeMyAddrListBindingImpl extends ItemHomeMyAddrListBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (10 == variableId) {
+        if (BR.adapter == variableId) {
             setAdapter((com.mibetec.homeUser.my.adapter.MyAddressListAdapter) variable);
         }
-        else if (185 == variableId) {
+        else if (BR.bean == variableId) {
             setBean((com.mibetec.homeUser.my.bean.AddressBean) variable);
         }
         else {
@@ -116,7 +117,7 @@ public class ItemHomeMyAddrListBindingImpl extends ItemHomeMyAddrListBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(185);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 
@@ -124,7 +125,7 @@ public class ItemHomeMyAddrListBindingImpl extends ItemHomeMyAddrListBinding imp
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                if (fieldId == 0) {
+                if (fieldId == BR._all) {
                     synchronized(this) {
                         mDirtyFlags |= 0x2L;
                     }

@@ -6,6 +6,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.mibetec.homeofcleanclient.BR;
 import com.mibetec.homeofcleanclient.R;
 
 public class ItemHomeMyMessageListBindingImpl extends ItemHomeMyMessageListBinding {
@@ -63,10 +64,10 @@ public class ItemHomeMyMessageListBindingImpl extends ItemHomeMyMessageListBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (10 == variableId) {
+        if (BR.adapter == variableId) {
             setAdapter((com.mibetec.homeUser.my.adapter.MyMessageListAdapter) variable);
         }
-        else if (185 == variableId) {
+        else if (BR.bean == variableId) {
             setBean((com.mibetec.homeUser.my.bean.MessageBean) variable);
         }
         else {
@@ -86,7 +87,7 @@ public class ItemHomeMyMessageListBindingImpl extends ItemHomeMyMessageListBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(185);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 
@@ -94,7 +95,7 @@ public class ItemHomeMyMessageListBindingImpl extends ItemHomeMyMessageListBindi
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                if (fieldId == 0) {
+                if (fieldId == BR._all) {
                     synchronized(this) {
                         mDirtyFlags |= 0x2L;
                     }

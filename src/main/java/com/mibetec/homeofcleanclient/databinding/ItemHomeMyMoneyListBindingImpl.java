@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.mibetec.homeofcleanclient.BR;
 import com.mibetec.homeofcleanclient.R;
 
 public class ItemHomeMyMoneyListBindingImpl extends ItemHomeMyMoneyListBinding {
@@ -58,7 +59,7 @@ public class ItemHomeMyMoneyListBindingImpl extends ItemHomeMyMoneyListBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (10 == variableId) {
+        if (BR.adapter == variableId) {
             setAdapter((com.mibetec.homeUser.my.adapter.MyMoneyListAdapter) variable);
         }
         else {

@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import com.mibetec.homeUser.my.adapter.ReceivedListAdapter;
 import com.mibetec.homeUser.my.bean.ReceivedBean;
+import com.mibetec.homeofcleanclient.BR;
 import com.mibetec.homeofcleanclient.R;
 import com.mibetec.homeofcleanclient.generated.callback.OnClickListener;
 
@@ -85,10 +86,10 @@ public class ItemHomeMyReceivedBindingImpl extends ItemHomeMyReceivedBinding imp
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any other id returns false; a value of the wrong type fails the cast.
-        if (10 == variableId) {
+        if (BR.adapter == variableId) {
             setAdapter((ReceivedListAdapter) variable);
         }
-        else if (185 == variableId) {
+        else if (BR.bean == variableId) {
             setBean((ReceivedBean) variable);
         }
         else {
@@ -103,7 +104,7 @@ public class ItemHomeMyReceivedBindingImpl extends ItemHomeMyReceivedBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
     @Override
@@ -112,7 +113,7 @@ public class ItemHomeMyReceivedBindingImpl extends ItemHomeMyReceivedBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(185);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

@@ -15,6 +15,7 @@ import android.widget.TextView;
 import com.mibetec.homeUser.order.adapter.OrderListAdapter;
 import com.mibetec.homeUser.order.bean.OrderBean;
 import com.mibetec.homeUser.order.bean.SnapItem;
+import com.mibetec.homeofcleanclient.BR;
 import com.mibetec.homeofcleanclient.R;
 import com.mibetec.homeofcleanclient.generated.callback.OnClickListener;
 
@@ -98,13 +99,13 @@ public class ItemHomeOrderListBindingImpl extends ItemHomeOrderListBinding imple
         boolean variableSet = true;
         // Ids must match those passed to notifyPropertyChanged in the setters; any other id
         // returns false.
-        if (140 == variableId) {
+        if (BR.item == variableId) {
             setItem((SnapItem) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.adapter == variableId) {
             setAdapter((OrderListAdapter) variable);
         }
-        else if (185 == variableId) {
+        else if (BR.bean == variableId) {
             setBean((OrderBean) variable);
         }
         else {
@@ -119,7 +120,7 @@ public class ItemHomeOrderListBindingImpl extends ItemHomeOrderListBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(140);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -128,7 +129,7 @@ public class ItemHomeOrderListBindingImpl extends ItemHomeOrderListBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
     @Override
@@ -137,7 +138,7 @@ public class ItemHomeOrderListBindingImpl extends ItemHomeOrderListBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(185);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

@@ -14,6 +14,7 @@ import android.widget.TextView;
 import com.mibetec.homeUser.order.adapter.SubOrderListAdapter;
 import com.mibetec.homeUser.order.bean.SubOrder;
 import com.mibetec.homeUser.util.MyStringUtil;
+import com.mibetec.homeofcleanclient.BR;
 import com.mibetec.homeofcleanclient.R;
 
 /**
@@ -94,10 +95,10 @@ public class ItemHomeSubOrderListBindingImpl extends ItemHomeSubOrderListBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Ids must match the ones the setters report; any other id returns false.
-        if (10 == variableId) {
+        if (BR.adapter == variableId) {
             setAdapter((SubOrderListAdapter) variable);
         }
-        else if (185 == variableId) {
+        else if (BR.bean == variableId) {
             setBean((SubOrder) variable);
         }
         else {
@@ -112,7 +113,7 @@ public class ItemHomeSubOrderListBindingImpl extends ItemHomeSubOrderListBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(185);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
     @Override

@@ -8,6 +8,7 @@ import android.view.View;
 import com.mibetec.homeUser.cloudreader.bean.moviechild.ImagesBean;
 import com.mibetec.homeUser.cloudreader.bean.moviechild.RatingBean;
 import com.mibetec.homeUser.cloudreader.bean.moviechild.SubjectsBean;
+import com.mibetec.homeofcleanclient.BR;
 import com.mibetec.homeofcleanclient.R;
 import com.mibetec.homeofcleanclient.generated.callback.OnClickListener;
 
@@ -92,10 +93,10 @@ public class ItemOneBindingImpl extends ItemOneBinding implements OnClickListene
         // Returns false for any id other than 222 (callback) and 7 (bean), so the caller can tell
         // the variable was not taken.
         boolean variableSet = true;
-        if (222 == variableId) {
+        if (BR.callback == variableId) {
             setCallback((com.mibetec.homeUser.cloudreader.viewmodel.movie.OneItemClickCallback) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.subjectsBean == variableId) {
             setSubjectsBean((com.mibetec.homeUser.cloudreader.bean.moviechild.SubjectsBean) variable);
         }
         else {
@@ -112,7 +113,7 @@ public class ItemOneBindingImpl extends ItemOneBinding implements OnClickListene
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(222);
+        notifyPropertyChanged(BR.callback);
         super.requestRebind();
     }
     @Override
@@ -123,7 +124,7 @@ public class ItemOneBindingImpl extends ItemOneBinding implements OnClickListene
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.subjectsBean);
         super.requestRebind();
     }
 
@@ -145,43 +146,43 @@ public class ItemOneBindingImpl extends ItemOneBinding implements OnClickListene
         // Field id 0 means the whole bean changed. Each other id marks only the view showing that
         // field. Ids 177 and 139 set the rating and images bits so the nested object is read and
         // registered again.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 139) {
+        else if (fieldId == BR.images) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 88) {
+        else if (fieldId == BR.title) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 83) {
+        else if (fieldId == BR.directors) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 71) {
+        else if (fieldId == BR.casts) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 95) {
+        else if (fieldId == BR.genres) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 177) {
+        else if (fieldId == BR.rating) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -192,13 +193,13 @@ public class ItemOneBindingImpl extends ItemOneBinding implements OnClickListene
     private boolean onChangeSubjectsBeanRating(RatingBean RatingBean, int fieldId) {
         // A whole-rating change sets 0x2, the same bit as replacing subjectsBean.rating; field 30
         // only redoes the rating text.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 30) {
+        else if (fieldId == BR.average) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -208,13 +209,13 @@ public class ItemOneBindingImpl extends ItemOneBinding implements OnClickListene
     }
     private boolean onChangeSubjectsBeanImages(ImagesBean ImagesBean, int fieldId) {
         // A whole-images change sets 0x4; field 142 only redoes the image load.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 142) {
+        else if (fieldId == BR.large) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }

@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.view.View;
 
 import com.mibetec.homeUser.apply.bean.BillBean;
+import com.mibetec.homeofcleanclient.BR;
 import com.mibetec.homeofcleanclient.R;
 import com.mibetec.homeofcleanclient.generated.callback.OnClickListener;
 
@@ -77,9 +78,9 @@ public class ItemOrderDetailListBindingImpl extends ItemOrderDetailListBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (10 == variableId) {
+        if (BR.adapter == variableId) {
             setAdapter((com.mibetec.homeUser.adapter.OrderListAdapter) variable);
-        } else if (185 == variableId) {
+        } else if (BR.bean == variableId) {
             setBean((com.mibetec.homeUser.apply.bean.BillBean) variable);
         } else {
             variableSet = false;
@@ -95,7 +96,7 @@ public class ItemOrderDetailListBindingImpl extends ItemOrderDetailListBinding i
             // and is read only on click.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
 
@@ -107,7 +108,7 @@ public class ItemOrderDetailListBindingImpl extends ItemOrderDetailListBinding i
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(185);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 
@@ -123,22 +124,22 @@ public class ItemOrderDetailListBindingImpl extends ItemOrderDetailListBinding i
     private boolean onChangeBean(BillBean Bean, int fieldId) {
         // Field id 0 means the whole bean changed and redoes all three texts. Ids 184, 207 and 174
         // each redo one view.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
             return true;
-        } else if (fieldId == 184) {
+        } else if (fieldId == BR.day) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
             return true;
-        } else if (fieldId == 207) {
+        } else if (fieldId == BR.remark) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }
             return true;
-        } else if (fieldId == 174) {
+        } else if (fieldId == BR.msg) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
             }

@@ -6,6 +6,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.mibetec.homeofcleanclient.BR;
 import com.mibetec.homeofcleanclient.R;
 
 public class ItemProductBindingImpl extends ItemProductBinding implements com.mibetec.homeofcleanclient.generated.callback.OnClickListener.Listener {
@@ -68,10 +69,10 @@ public class ItemProductBindingImpl extends ItemProductBinding implements com.mi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (10 == variableId) {
+        if (BR.adapter == variableId) {
             setAdapter((com.mibetec.homeUser.adapter.ProductListAdapter) variable);
         }
-        else if (185 == variableId) {
+        else if (BR.bean == variableId) {
             setBean((com.mibetec.homeUser.apply.bean.ProductBean) variable);
         }
         else {
@@ -91,7 +92,7 @@ public class ItemProductBindingImpl extends ItemProductBinding implements com.mi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(185);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 
@@ -99,7 +100,7 @@ public class ItemProductBindingImpl extends ItemProductBinding implements com.mi
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                if (fieldId == 0) {
+                if (fieldId == BR._all) {
                     synchronized(this) {
                         mDirtyFlags |= 0x2L;
                     }

@@ -12,6 +12,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.mibetec.homeUser.cloudreader.bean.wanandroid.TreeBean;
+import com.mibetec.homeofcleanclient.BR;
 import com.mibetec.homeofcleanclient.R;
 import com.zhy.view.flowlayout.TagFlowLayout;
 
@@ -79,7 +80,7 @@ public class ItemTreeBindingImpl extends ItemTreeBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 185 is the id of the "bean" variable
-        if (185 == variableId) {
+        if (BR.bean == variableId) {
             setBean((TreeBean.DataBean) variable);
         }
         else {
@@ -95,7 +96,7 @@ public class ItemTreeBindingImpl extends ItemTreeBinding  {
             // OR keeps a pending full-refresh flag if no rebind has run since invalidateAll.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(185);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.mibetec.homeUser.cloudreader.adapter.WanAndroidAdapter;
 import com.mibetec.homeUser.cloudreader.bean.wanandroid.ArticlesBean;
 import com.mibetec.homeUser.cloudreader.utils.ImageLoadUtil;
+import com.mibetec.homeofcleanclient.BR;
 import com.mibetec.homeofcleanclient.R;
 import com.mibetec.homeofcleanclient.generated.callback.OnClickListener;
 
@@ -106,10 +107,10 @@ public class ItemWanAndroidBindingImpl extends ItemWanAndroidBinding implements 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 10 is the id of the "adapter" variable, 185 the id of "bean"
-        if (10 == variableId) {
+        if (BR.adapter == variableId) {
             setAdapter((WanAndroidAdapter) variable);
         }
-        else if (185 == variableId) {
+        else if (BR.bean == variableId) {
             setBean((ArticlesBean) variable);
         }
         else {
@@ -125,7 +126,7 @@ public class ItemWanAndroidBindingImpl extends ItemWanAndroidBinding implements 
             // OR keeps other pending flags, such as a bean change or a full refresh.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
     @Override
@@ -134,7 +135,7 @@ public class ItemWanAndroidBindingImpl extends ItemWanAndroidBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(185);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

@@ -10,6 +10,7 @@ import android.widget.ImageView;
 
 import com.mibetec.homeUser.cloudreader.bean.GankIoDataBean;
 import com.mibetec.homeUser.cloudreader.utils.ImageLoadUtil;
+import com.mibetec.homeofcleanclient.BR;
 
 /**
  * The root ImageView (slot 0) is the only bound view. No ids need mapping, so sViewsWithIds is
@@ -61,7 +62,7 @@ public class ItemWelfareBindingImpl extends ItemWelfareBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 185 is the id of the "bean" variable
-        if (185 == variableId) {
+        if (BR.bean == variableId) {
             setBean((GankIoDataBean.ResultBean) variable);
         }
         else {
@@ -77,7 +78,7 @@ public class ItemWelfareBindingImpl extends ItemWelfareBinding  {
             // OR keeps a pending full-refresh flag until the next pass.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(185);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 
