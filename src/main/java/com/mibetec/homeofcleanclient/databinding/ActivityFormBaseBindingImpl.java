@@ -15,6 +15,7 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 import com.mibetec.homeUser.apply.bean.KytApplyFormBean;
+import com.mibetec.homeofcleanclient.BR;
 import com.mibetec.homeofcleanclient.R;
 
 /**
@@ -170,18 +171,18 @@ public class ActivityFormBaseBindingImpl extends ActivityFormBaseBinding {
         this.mDirtyFlags = -1;
         // The binding tags have already been used by mapBindings to find these views, so they are
         // cleared.
-        this.allMoney.setTag((Object) null);
-        this.bank.setTag((Object) null);
-        this.bankAccount.setTag((Object) null);
-        this.cardId.setTag((Object) null);
-        this.cost.setTag((Object) null);
-        this.education.setTag((Object) null);
-        this.introduceName.setTag((Object) null);
-        this.introducePhone.setTag((Object) null);
+        this.allMoney.setTag(null);
+        this.bank.setTag(null);
+        this.bankAccount.setTag(null);
+        this.cardId.setTag(null);
+        this.cost.setTag(null);
+        this.education.setTag(null);
+        this.introduceName.setTag(null);
+        this.introducePhone.setTag(null);
         this.mboundView0 = (FrameLayout) bindings[0];
-        this.mboundView0.setTag((Object) null);
-        this.name.setTag((Object) null);
-        this.school.setTag((Object) null);
+        this.mboundView0.setTag(null);
+        this.name.setTag(null);
+        this.school.setTag(null);
         // This lets a later bind() or DataBindingUtil lookup on the root find this binding
         // instance.
         setRootTag(root);
@@ -200,8 +201,7 @@ public class ActivityFormBaseBindingImpl extends ActivityFormBaseBinding {
 
     public boolean hasPendingBindings() {
         synchronized (this) {
-            boolean z = this.mDirtyFlags != 0;
-            return z;
+            return this.mDirtyFlags != 0;
         }
     }
 
@@ -228,7 +228,7 @@ public class ActivityFormBaseBindingImpl extends ActivityFormBaseBinding {
             this.mDirtyFlags |= 1;
         }
         // Tells observers of this binding that its bean variable changed.
-        notifyPropertyChanged(185);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 
@@ -247,52 +247,52 @@ public class ActivityFormBaseBindingImpl extends ActivityFormBaseBinding {
      * reloads everything. Unknown ids return false, so no rebind is requested.
      */
     private boolean onChangeBean(KytApplyFormBean Bean, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 1;
             }
             return true;
-        } else if (fieldId == 6) {
+        } else if (fieldId == BR.bank) {
             synchronized (this) {
                 this.mDirtyFlags |= 2;
             }
             return true;
-        } else if (fieldId == 62) {
+        } else if (fieldId == BR.bankAccount) {
             synchronized (this) {
                 this.mDirtyFlags |= 4;
             }
             return true;
-        } else if (fieldId == 35) {
+        } else if (fieldId == BR.phoneTwo) {
             synchronized (this) {
                 this.mDirtyFlags |= 8;
             }
             return true;
-        } else if (fieldId == 39) {
+        } else if (fieldId == BR.email) {
             synchronized (this) {
                 this.mDirtyFlags |= 16;
             }
             return true;
-        } else if (fieldId == 78) {
+        } else if (fieldId == BR.maritalStatus) {
             synchronized (this) {
                 this.mDirtyFlags |= 32;
             }
             return true;
-        } else if (fieldId == 194) {
+        } else if (fieldId == BR.introduceName) {
             synchronized (this) {
                 this.mDirtyFlags |= 64;
             }
             return true;
-        } else if (fieldId == 60) {
+        } else if (fieldId == BR.introducePhone) {
             synchronized (this) {
                 this.mDirtyFlags |= 128;
             }
             return true;
-        } else if (fieldId == 116) {
+        } else if (fieldId == BR.education) {
             synchronized (this) {
                 this.mDirtyFlags |= 256;
             }
             return true;
-        } else if (fieldId == 55) {
+        } else if (fieldId == BR.school) {
             synchronized (this) {
                 this.mDirtyFlags |= 512;
             }
@@ -325,16 +325,16 @@ public class ActivityFormBaseBindingImpl extends ActivityFormBaseBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        String phoneTwo2 = null;
-        String bank2 = null;
-        String bankAccount2 = null;
-        String cardIdMaritalStatus2 = null;
-        String costValue2 = null;
-        String educationValue2 = null;
-        String introduceName2 = null;
-        String introducePhone2 = null;
-        String email2 = null;
-        String schoolValue2 = null;
+        String beanPhoneTwo = null;
+        String beanBank = null;
+        String beanBankAccount = null;
+        String beanMaritalStatus = null;
+        String beanCost = null;
+        String beanEducation = null;
+        String beanIntroduceName = null;
+        String beanIntroducePhone = null;
+        String beanEmail = null;
+        String beanSchool = null;
         KytApplyFormBean Bean = this.mBean;
         // 4095 covers all twelve bits. Each field mask is 2048 | 1 | its own bit. For example,
         // 2051 = 2048 + 2 + 1 for bank, and 3073 = 2048 + 1024 + 1 for cost.
@@ -342,45 +342,45 @@ public class ActivityFormBaseBindingImpl extends ActivityFormBaseBinding {
             // With a null bean the getters are skipped and null is passed to setText for every
             // dirty field.
             if ((dirtyFlags & 2113) != 0 && Bean != null) {
-                introduceName2 = Bean.getIntroduceName();
+                beanIntroduceName = Bean.getIntroduceName();
             }
             if ((dirtyFlags & 2057) != 0 && Bean != null) {
-                phoneTwo2 = Bean.getPhoneTwo();
+                beanPhoneTwo = Bean.getPhoneTwo();
             }
             if ((dirtyFlags & 2051) != 0 && Bean != null) {
-                bank2 = Bean.getBank();
+                beanBank = Bean.getBank();
             }
             if ((dirtyFlags & 2053) != 0 && Bean != null) {
-                bankAccount2 = Bean.getBankAccount();
+                beanBankAccount = Bean.getBankAccount();
             }
             if ((dirtyFlags & 2081) != 0 && Bean != null) {
-                cardIdMaritalStatus2 = Bean.getMaritalStatus();
+                beanMaritalStatus = Bean.getMaritalStatus();
             }
             if ((dirtyFlags & 3073) != 0 && Bean != null) {
-                costValue2 = Bean.getCost();
+                beanCost = Bean.getCost();
             }
             if ((dirtyFlags & 2305) != 0 && Bean != null) {
-                educationValue2 = Bean.getEducation();
+                beanEducation = Bean.getEducation();
             }
             if ((dirtyFlags & 2177) != 0 && Bean != null) {
-                introducePhone2 = Bean.getIntroducePhone();
+                beanIntroducePhone = Bean.getIntroducePhone();
             }
             if ((dirtyFlags & 2065) != 0 && Bean != null) {
-                email2 = Bean.getEmail();
+                beanEmail = Bean.getEmail();
             }
             if ((dirtyFlags & 2561) != 0 && Bean != null) {
-                schoolValue2 = Bean.getSchool();
+                beanSchool = Bean.getSchool();
             }
-            introduceName = introduceName2;
-            phoneTwo = phoneTwo2;
-            bank = bank2;
-            bankAccount = bankAccount2;
-            cardIdMaritalStatus = cardIdMaritalStatus2;
-            costValue = costValue2;
-            educationValue = educationValue2;
-            introducePhone = introducePhone2;
-            email = email2;
-            schoolValue = schoolValue2;
+            introduceName = beanIntroduceName;
+            phoneTwo = beanPhoneTwo;
+            bank = beanBank;
+            bankAccount = beanBankAccount;
+            cardIdMaritalStatus = beanMaritalStatus;
+            costValue = beanCost;
+            educationValue = beanEducation;
+            introducePhone = beanIntroducePhone;
+            email = beanEmail;
+            schoolValue = beanSchool;
         } else {
             phoneTwo = null;
             bank = null;

@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import com.mibetec.homeUser.collection.adapter.CollectionListAdapter;
 import com.mibetec.homeUser.collection.bean.CollectionBean;
+import com.mibetec.homeofcleanclient.BR;
 import com.mibetec.homeofcleanclient.R;
 import com.mibetec.homeofcleanclient.generated.callback.OnClickListener;
 
@@ -91,12 +92,10 @@ public class ItemCollectionListBindingImpl extends ItemCollectionListBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 10: adapter
-        if (10 == variableId) {
+        if (BR.adapter == variableId) {
             setAdapter((CollectionListAdapter) variable);
         }
-        // 185: bean
-        else if (185 == variableId) {
+        else if (BR.bean == variableId) {
             setBean((CollectionBean) variable);
         }
         else {
@@ -113,7 +112,7 @@ public class ItemCollectionListBindingImpl extends ItemCollectionListBinding imp
             // the next click without redrawing.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
     @Override
@@ -124,7 +123,7 @@ public class ItemCollectionListBindingImpl extends ItemCollectionListBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(185);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 
@@ -141,29 +140,25 @@ public class ItemCollectionListBindingImpl extends ItemCollectionListBinding imp
      * whole-bean change (0) sets 0x1, which every text mask includes.
      */
     private boolean onChangeBean(CollectionBean Bean, int fieldId) {
-        // 0: whole bean
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        // 75: bean.name
-        else if (fieldId == 75) {
+        else if (fieldId == BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        // 183: bean.yqMsg
-        else if (fieldId == 183) {
+        else if (fieldId == BR.yqMsg) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        // 207: bean.remark
-        else if (fieldId == 207) {
+        else if (fieldId == BR.remark) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -182,8 +177,8 @@ public class ItemCollectionListBindingImpl extends ItemCollectionListBinding imp
         }
         CollectionListAdapter adapter = mAdapter;
         CollectionBean bean = mBean;
-        java.lang.String beanYqMsgJavaLangObjectNull = null;
-        java.lang.String beanRemarkJavaLangObjectNull = null;
+        java.lang.String beanYqMsg = null;
+        java.lang.String beanRemark = null;
         java.lang.String beanName = null;
 
         // 0x3d = every bit except the adapter bit 0x2.
@@ -195,14 +190,14 @@ public class ItemCollectionListBindingImpl extends ItemCollectionListBinding imp
             if (((dirtyFlags & 0x29L) != 0)) {
                     if (bean != null) {
                         // 读取bean.yqMsg
-                        beanYqMsgJavaLangObjectNull = bean.getYqMsg();
+                        beanYqMsg = bean.getYqMsg();
                     }
             }
             // 0x31 = all 0x20 | remark 0x10 | bean 0x1.
             if (((dirtyFlags & 0x31L) != 0)) {
                     if (bean != null) {
                         // 读取bean.remark
-                        beanRemarkJavaLangObjectNull = bean.getRemark();
+                        beanRemark = bean.getRemark();
                     }
             }
             // 0x25 = all 0x20 | name 0x4 | bean 0x1.
@@ -216,7 +211,7 @@ public class ItemCollectionListBindingImpl extends ItemCollectionListBinding imp
         if ((dirtyFlags & 0x29L) != 0) {
 
             // isWrite shows yqMsg. A null bean leaves the text null.
-            TextViewBindingAdapter.setText(this.isWrite, beanYqMsgJavaLangObjectNull);
+            TextViewBindingAdapter.setText(this.isWrite, beanYqMsg);
         }
         if ((dirtyFlags & 0x20L) != 0) {
 
@@ -230,7 +225,7 @@ public class ItemCollectionListBindingImpl extends ItemCollectionListBinding imp
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
-            TextViewBindingAdapter.setText(this.remark, beanRemarkJavaLangObjectNull);
+            TextViewBindingAdapter.setText(this.remark, beanRemark);
         }
     }
     // callback impls
