@@ -49,11 +49,7 @@ public class OrderDetail implements Serializable {
     private String adcode;
     private Integer total_hours;
     private String create_time;
-    /**
-     * The accessors keep this spelling (getUpString_time, setUpString_time), so the bean property
-     * is upString_time.
-     */
-    private String upString_time;
+    private String update_time;
     /**
      * distribution_list and sub_order hold their contents as raw text. This class does not parse
      * them.
@@ -335,11 +331,11 @@ public class OrderDetail implements Serializable {
     public String getCreate_time(){
         return this.create_time;
     }
-    public void setUpString_time(String updateString_time){
-        this.upString_time = updateString_time;
+    public void setUpdate_time(String update_time){
+        this.update_time = update_time;
     }
-    public String getUpString_time(){
-        return this.upString_time;
+    public String getUpdate_time(){
+        return this.update_time;
     }
     public void setDistribution_list(String distribution_list){
         this.distribution_list = distribution_list;

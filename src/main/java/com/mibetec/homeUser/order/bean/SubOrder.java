@@ -48,15 +48,11 @@ public class SubOrder implements Serializable {
     private String accept_time;
     private String done_time;
     private String confirm_time;
-    /**
-     * Java keeps field names and type names apart, so this field named String does not change what
-     * String means in the other declarations.
-     */
-    private String String;
+    private String date;
     private String service_time;
 
     private String create_time;
-    private String upString_time;
+    private String update_time;
     private Integer index;
 
     /**
@@ -98,15 +94,12 @@ public class SubOrder implements Serializable {
         return user_id;
     }
 
-    /**
-     * Reads and writes the field named String, not a string conversion of the bean.
-     */
-    public void setString(String value) {
-        this.String = value;
+    public void setDate(String date) {
+        this.date = date;
     }
 
-    public String getString() {
-        return String;
+    public String getDate() {
+        return date;
     }
 
     public void setService_time(String service_time) {
@@ -174,12 +167,12 @@ public class SubOrder implements Serializable {
         return create_time;
     }
 
-    public void setUpString_time(String upString_time) {
-        this.upString_time = upString_time;
+    public void setUpdate_time(String update_time) {
+        this.update_time = update_time;
     }
 
-    public String getUpString_time() {
-        return upString_time;
+    public String getUpdate_time() {
+        return update_time;
     }
 
 
