@@ -118,7 +118,7 @@ public class CommentEditActivity extends BaseActivity<ActivityHomeOrderCommentBi
                     CommentBean sc=new CommentBean();
                     // The id goes through a double before int, so a value such as 12.0 becomes 12;
                     // text that is not a number throws NumberFormatException.
-                    sc.setId(Double.valueOf(Double.parseDouble(map.get("id")+"")).intValue());
+                    sc.setId((int) Double.parseDouble(map.get("id")+""));
                     sc.setTitle(map.get("title")+"");
                     // Every tag starts selected, so submitting without taps sends all ids.
                     sc.setSelect(true);

@@ -531,7 +531,7 @@ public class OrderConfirmPayActivity extends BaseActivity<ActivityHomeOrderConfi
 
             Map<String, Object> map = (Map<String, Object>) t.getData();
             // order_id may arrive as a Gson number ("12.0"), so it goes through Double.
-            orderId = Double.valueOf(Double.parseDouble("" + map.get("order_id"))).intValue();
+            orderId = (int) Double.parseDouble("" + map.get("order_id"));
             // Payment starts with the confirmation dialog right after the order is created.
             pay();
 
