@@ -49,7 +49,7 @@ public class OrderConfirmPayActivity extends BaseActivity<ActivityHomeOrderConfi
     private BottomSheet.Builder builder = null;
     ZProgressHUD progressHUD;
     private int payType = 0;
-    private double payMoney = (double) 0.00;
+    private double payMoney = 0.00;
     private String productIds;
     private String serviceDemand;
     private String thumbUrl;
@@ -58,8 +58,8 @@ public class OrderConfirmPayActivity extends BaseActivity<ActivityHomeOrderConfi
     /**
      * Stays 0 until a coupon comes back from the picker, so the first render shows the full price.
      */
-    private Double userCouponMoney = (double) 0.00;
-    private Double allMoney = (double) 0.00;
+    private Double userCouponMoney = 0.00;
+    private Double allMoney = 0.00;
     private ReceivedBean receivedBean;
     private OrderModel viewModel;
     String serviceTime;
@@ -551,7 +551,7 @@ public class OrderConfirmPayActivity extends BaseActivity<ActivityHomeOrderConfi
         // an expired login, which the coupon list's reply takes to the login screen) carries no
         // user, so the App's stays.
         if (t.getError_code() == 0) {
-            user = (AppUser) MapUtil.mapToObject((Map<String, Object>) t.getData(), AppUser.class);
+            user = MapUtil.mapToObject((Map<String, Object>) t.getData(), AppUser.class);
         }
         initData();
         // Called after initData. It resets any ticked method because balance and coupon may have
@@ -583,7 +583,7 @@ public class OrderConfirmPayActivity extends BaseActivity<ActivityHomeOrderConfi
                 // plain Back, clears the coupon and its amount.
                 default:
                     bindingView.userCouponMoney.setText("");
-                    userCouponMoney = (double) 0.00;
+                    userCouponMoney = 0.00;
                     receivedBean = new ReceivedBean();
                     changeStatus();
                     initData();
