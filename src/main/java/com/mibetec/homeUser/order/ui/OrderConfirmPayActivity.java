@@ -306,7 +306,7 @@ public class OrderConfirmPayActivity extends BaseActivity<ActivityHomeOrderConfi
                 String packageValue = "" + map.get("package");
                 String sign = "" + map.get("sign");
                 String appId = Constants.APP_ID;
-                WXPay alipay = WXPay.getInstance(this, appId);
+                WXPay wxPay = WXPay.getInstance(this, appId);
                 WXPayInfoImpli info = new WXPayInfoImpli();
                 info.setTimestamp(timestamp);
                 info.setSign(sign);
@@ -315,7 +315,7 @@ public class OrderConfirmPayActivity extends BaseActivity<ActivityHomeOrderConfi
                 info.setAppid(appId);
                 info.setNonceStr(noncestr);
                 info.setPackageValue(packageValue);
-                EasyPay.pay(alipay, OrderConfirmPayActivity.this, info, new IPayCallback() {
+                EasyPay.pay(wxPay, OrderConfirmPayActivity.this, info, new IPayCallback() {
                     @Override
                     public void success() {
                         goPaySuccess();
