@@ -110,8 +110,7 @@ public class AllOrderListFragment extends BaseFragment<FragmentWanAndroidBinding
             public void onLoadMore() {
                 isFirstLoad = false;
                 // Advances one page, e.g. offset 0 with limit 10 becomes 10.
-                int offset = viewModel.offset;
-                viewModel.offset = offset + viewModel.limit;
+                viewModel.offset += viewModel.limit;
                 viewModel.getOrderList();
             }
         });

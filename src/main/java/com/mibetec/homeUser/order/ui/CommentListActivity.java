@@ -77,8 +77,7 @@ public class CommentListActivity extends BaseActivity<ActivityHomeMyMessageListB
             @Override
             public void onLoadMore() {
                 // Advances one page, e.g. offset 20 with limit 10 becomes 30.
-                int offset = viewModel.offset;
-                viewModel.offset = offset + viewModel.limit;
+                viewModel.offset += viewModel.limit;
                 loadData();
             }
         });

@@ -118,8 +118,7 @@ public class ConfirmOrderListFragment extends BaseFragment<FragmentWanAndroidBin
                 isFirstLoad = false;
                 // Advances one page, e.g. offset 10 with limit 10 becomes 20, and requests it
                 // directly.
-                int offset = viewModel.offset;
-                viewModel.offset = offset + viewModel.limit;
+                viewModel.offset += viewModel.limit;
                 viewModel.getOrderList();
             }
         });
