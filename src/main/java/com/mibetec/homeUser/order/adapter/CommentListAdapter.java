@@ -47,15 +47,15 @@ public class CommentListAdapter extends BaseRecyclerViewAdapter<Map> {
                 CommentViewBean commentViewBean = MapUtil.mapToObject(comment, CommentViewBean.class);
                 // mask the nickname before showing it
                 String nikeName ="";
-                String temp = commentViewBean.getNickname();
+                String nickname = commentViewBean.getNickname();
                 // Names over 10 characters keep the first 3 and the last 1, with seven stars
                 // between: "abcdefghijkl" becomes "abc*******l". Names of 1 to 10 characters
                 // become the first letter plus "**": "Tom" becomes "T**". A null or empty name
                 // shows nothing.
-                if (temp!=null && temp.length()>10){
-                     nikeName = temp.substring(0,3)+"*******"+temp.substring(temp.length()-1,temp.length());
-                }else if(temp!=null && temp.length()>0 && temp.length()<=10){
-                    nikeName = temp.substring(0,1)+"**";
+                if (nickname!=null && nickname.length()>10){
+                     nikeName = nickname.substring(0,3)+"*******"+nickname.substring(nickname.length()-1,nickname.length());
+                }else if(nickname!=null && nickname.length()>0 && nickname.length()<=10){
+                    nikeName = nickname.substring(0,1)+"**";
                 }
                 // CSR is an Integer, so unboxing needs it to be non-null. The whole score becomes
                 // the bar's rating.

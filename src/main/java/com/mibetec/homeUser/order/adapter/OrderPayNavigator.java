@@ -10,7 +10,7 @@ import rx.Subscription;
  */
 public interface OrderPayNavigator {
     void loadFailure();
-    void commitSuccess(HttpResponseJson userBean);
+    void commitSuccess(HttpResponseJson responseJson);
     void loadUserInfoSuccess(HttpResponseJson userBean);
     void paySuccess(HttpResponseJson payBean);
     void loadSuccess(HttpResponseJson responseJson);
