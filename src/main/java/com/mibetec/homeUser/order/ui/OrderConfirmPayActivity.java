@@ -49,7 +49,7 @@ public class OrderConfirmPayActivity extends BaseActivity<ActivityHomeOrderConfi
     private BottomSheet.Builder builder = null;
     ZProgressHUD progressHUD;
     private int payType = 0;
-    private double payMoney = (double) 0.00;
+    private double payMoney = 0.00;
     private String productIds;
     private String serviceDemand;
     private String thumbUrl;
@@ -58,8 +58,8 @@ public class OrderConfirmPayActivity extends BaseActivity<ActivityHomeOrderConfi
     /**
      * Stays 0 until a coupon comes back from the picker, so the first render shows the full price.
      */
-    private Double userCouponMoney = (double) 0.00;
-    private Double allMoney = (double) 0.00;
+    private Double userCouponMoney = 0.00;
+    private Double allMoney = 0.00;
     private ReceivedBean receivedBean;
     private OrderModel viewModel;
     String serviceTime;
@@ -306,7 +306,7 @@ public class OrderConfirmPayActivity extends BaseActivity<ActivityHomeOrderConfi
                 String packageValue = "" + map.get("package");
                 String sign = "" + map.get("sign");
                 String appId = Constants.APP_ID;
-                WXPay alipay = WXPay.getInstance(this, appId);
+                WXPay wxPay = WXPay.getInstance(this, appId);
                 WXPayInfoImpli info = new WXPayInfoImpli();
                 info.setTimestamp(timestamp);
                 info.setSign(sign);
@@ -315,7 +315,7 @@ public class OrderConfirmPayActivity extends BaseActivity<ActivityHomeOrderConfi
                 info.setAppid(appId);
                 info.setNonceStr(noncestr);
                 info.setPackageValue(packageValue);
-                EasyPay.pay(alipay, OrderConfirmPayActivity.this, info, new IPayCallback() {
+                EasyPay.pay(wxPay, OrderConfirmPayActivity.this, info, new IPayCallback() {
                     @Override
                     public void success() {
                         goPaySuccess();
@@ -531,7 +531,7 @@ public class OrderConfirmPayActivity extends BaseActivity<ActivityHomeOrderConfi
 
             Map<String, Object> map = (Map<String, Object>) t.getData();
             // order_id may arrive as a Gson number ("12.0"), so it goes through Double.
-            orderId = Double.valueOf(Double.parseDouble("" + map.get("order_id"))).intValue();
+            orderId = (int) Double.parseDouble("" + map.get("order_id"));
             // Payment starts with the confirmation dialog right after the order is created.
             pay();
 
@@ -551,7 +551,7 @@ public class OrderConfirmPayActivity extends BaseActivity<ActivityHomeOrderConfi
         // an expired login, which the coupon list's reply takes to the login screen) carries no
         // user, so the App's stays.
         if (t.getError_code() == 0) {
-            user = (AppUser) MapUtil.mapToObject((Map<String, Object>) t.getData(), AppUser.class);
+            user = MapUtil.mapToObject((Map<String, Object>) t.getData(), AppUser.class);
         }
         initData();
         // Called after initData. It resets any ticked method because balance and coupon may have
@@ -583,7 +583,7 @@ public class OrderConfirmPayActivity extends BaseActivity<ActivityHomeOrderConfi
                 // plain Back, clears the coupon and its amount.
                 default:
                     bindingView.userCouponMoney.setText("");
-                    userCouponMoney = (double) 0.00;
+                    userCouponMoney = 0.00;
                     receivedBean = new ReceivedBean();
                     changeStatus();
                     initData();
