@@ -2,7 +2,7 @@ package com.mibetec.homeUser.app;
 
 /**
  * The server's address and the app's keys. The address comes from the system property
- * "cleaning.server" (as World A's Constants reads it), ending with the "/" Retrofit needs.
+ * "cleaning.server" (as baseCommon.Constants reads it), ending with the "/" Retrofit needs.
  */
 public class Constants {
     public static final String BASE_URL = System.getProperty("cleaning.server", "http://203.0.113.10") + "/";
