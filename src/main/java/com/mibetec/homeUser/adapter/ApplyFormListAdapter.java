@@ -59,7 +59,7 @@ public class ApplyFormListAdapter extends BaseRecyclerViewAdapter<Map> {
         @Override
         public void onBindViewHolder(Map item, int position) {
             if (item != null) {
-                FormBean bean=(FormBean)MapUtil.mapToObject(item,FormBean.class);
+                FormBean bean=MapUtil.mapToObject(item,FormBean.class);
                 binding.setBean(bean);
                 if(bean.getWrite()){
                     binding.isWrite.setTextColor(activity.getResources().getColor(R.color.success));

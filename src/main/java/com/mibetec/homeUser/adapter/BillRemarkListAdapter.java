@@ -47,7 +47,7 @@ public class BillRemarkListAdapter extends BaseRecyclerViewAdapter<Map> {
         @Override
         public void onBindViewHolder(Map item, int position) {
             if (item != null) {
-                BillRemarkBean bean=(BillRemarkBean)MapUtil.mapToObject(item,BillRemarkBean.class);
+                BillRemarkBean bean=MapUtil.mapToObject(item,BillRemarkBean.class);
                 if(StringUtil.isNotEmpty(bean.getCreateDate())){
                     bean.setCreateDate(bean.getCreateDate().substring(0,10));
                 }

@@ -47,7 +47,7 @@ public class DatagridListAdapter extends BaseRecyclerViewAdapter<Map> {
         @Override
         public void onBindViewHolder(Map item, int position) {
             if (item != null) {
-                DatagridBean bean=(DatagridBean)MapUtil.mapToObject(item,DatagridBean.class);
+                DatagridBean bean=MapUtil.mapToObject(item,DatagridBean.class);
                 bean.setCreateDate(bean.getCreateDate().substring(0,10)+"");;
                 //描述一下
                 bean.setRemark(bean.getDisplayName());

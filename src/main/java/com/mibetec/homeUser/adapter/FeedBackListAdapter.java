@@ -45,7 +45,7 @@ public class FeedBackListAdapter extends BaseRecyclerViewAdapter<Map> {
         @Override
         public void onBindViewHolder(Map item, int position) {
             if (item != null) {
-                FeedBackBean bean=(FeedBackBean)MapUtil.mapToObject(item,FeedBackBean.class);
+                FeedBackBean bean=MapUtil.mapToObject(item,FeedBackBean.class);
                 bean.setCreateDate(bean.getCreateDate().substring(0,10)+"");;
                 binding.setBean(bean);
                 binding.setAdapter(FeedBackListAdapter.this);

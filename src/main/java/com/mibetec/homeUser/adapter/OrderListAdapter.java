@@ -47,7 +47,7 @@ public class OrderListAdapter extends BaseRecyclerViewAdapter<Map> {
         @Override
         public void onBindViewHolder(Map item, int position) {
             if (item != null) {
-                BillBean bean=(BillBean)MapUtil.mapToObject(item,BillBean.class);
+                BillBean bean=MapUtil.mapToObject(item,BillBean.class);
                 String beMoney="0.0";
                 if(null!=bean.getBeMoney()){
                     beMoney=""+bean.getBeMoney();

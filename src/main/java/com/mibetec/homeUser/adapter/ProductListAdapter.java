@@ -46,7 +46,7 @@ public class ProductListAdapter extends BaseRecyclerViewAdapter<Map> {
         @Override
         public void onBindViewHolder(Map item, int position) {
             if (item != null) {
-                ProductBean bean=(ProductBean)MapUtil.mapToObject(item,ProductBean.class);
+                ProductBean bean=MapUtil.mapToObject(item,ProductBean.class);
                 bean.setRemark(bean.getrTypeName()+" "+bean.getmTypeName()+" "+bean.getRate()+"%");
                 binding.setBean(bean);
                 binding.setAdapter(ProductListAdapter.this);

@@ -43,7 +43,7 @@ public class TodayQueryListAdapter extends BaseRecyclerViewAdapter<Map> {
         @Override
         public void onBindViewHolder(Map bean, final int position) {
             if (bean!=null) {
-                CollectionBean collectionBean =(CollectionBean)MapUtil.mapToObject(bean,CollectionBean.class);
+                CollectionBean collectionBean =MapUtil.mapToObject(bean,CollectionBean.class);
                 String yjMsg;
                 // The text is built from two fields. For example, term 12 and beTerm 3 give "期数:12
                 // 已收:3".

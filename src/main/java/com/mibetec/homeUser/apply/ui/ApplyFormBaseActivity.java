@@ -67,7 +67,7 @@ public class ApplyFormBaseActivity extends BaseActivity<ActivityFormBaseBinding>
     public void doSave() {
         // Reads the bean back from the binding, so edits made through data binding are included.
         // Before a successful load no bean has been set here.
-        entity = (KytApplyFormBean) bindingView.getBean();
+        entity = bindingView.getBean();
         Intent intent = new Intent();
         intent.putExtra("tableName", "card");
         intent.putExtra("json", JSONObject.toJSONString(entity));

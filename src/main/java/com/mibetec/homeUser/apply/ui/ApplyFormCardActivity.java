@@ -47,7 +47,7 @@ public class ApplyFormCardActivity extends BaseActivity<ActivityFormSfxxBinding>
     }
 
     public void doSave() {
-        entity = (KytApplyFormBean) bindingView.getBean();
+        entity = bindingView.getBean();
         Intent intent = new Intent();
         // The caller handles this result under REQUEST_CARD and keys the save on the returned
         // "json" extra.

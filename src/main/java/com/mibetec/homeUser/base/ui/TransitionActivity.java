@@ -183,7 +183,7 @@ public class TransitionActivity extends AppCompatActivity implements BaseNavigat
             Map resultMap=(Map) result.getData();
             if(resultMap!=null) {
 
-                VersionBean bean=(VersionBean) MapUtil.mapToObject(resultMap,VersionBean.class);
+                VersionBean bean=MapUtil.mapToObject(resultMap,VersionBean.class);
 
 
                 int check= VersionUtil.checkVersion(CretinAutoUpdateUtils.getVersionName(mContext),bean,false);

@@ -45,7 +45,7 @@ public class CollectionListAdapter extends BaseRecyclerViewAdapter<Map> {
         public void onBindViewHolder(Map map, int position) {
             // Null rows are skipped, which leaves the holder's previous binding in place.
             if (map != null) {
-                CollectionBean bean = (CollectionBean) MapUtil.mapToObject(map, CollectionBean.class);
+                CollectionBean bean = MapUtil.mapToObject(map, CollectionBean.class);
 
                 //期数
                 String periods = "期数:" + bean.getTerm() + " 已收:" + bean.getBeTerm();

@@ -72,7 +72,7 @@ public class BillDetailActivity extends BaseActivity<ActivityBillDetailBinding> 
     public void showAdapterView(BaseResult result) {
         Map map = result.getMap();
         // The bill itself comes under the key "b" in the result map.
-        BillBean entity = (BillBean) MapUtil.mapToObject((Map) map.get("b"), BillBean.class);
+        BillBean entity = MapUtil.mapToObject((Map) map.get("b"), BillBean.class);
         // Keeps only the first 10 characters, so "yyyy-MM-dd HH:mm:ss" becomes "yyyy-MM-dd". It is
         // skipped when empty because substring would throw.
         if (StringUtil.isNotEmpty(entity.getOptDate())) {

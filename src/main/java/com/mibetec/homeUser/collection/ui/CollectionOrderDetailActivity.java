@@ -104,7 +104,7 @@ public class CollectionOrderDetailActivity extends BaseActivity<ActivityCollecti
 
     public void showAdapterView(BaseResult result) {
         Map map = result.getMap();
-        KytApplyBusinessBean entity = (KytApplyBusinessBean) MapUtil.mapToObject((Map) map.get("applyBuss"), KytApplyBusinessBean.class);
+        KytApplyBusinessBean entity = MapUtil.mapToObject((Map) map.get("applyBuss"), KytApplyBusinessBean.class);
         // The per-term amount is interest plus service fee, both parsed from text, and a null or
         // non-numeric value throws here. For example, 10.5 + 2.0 gives 12.5 per term.
         double  money = Double.valueOf(Double.parseDouble(entity.getTermInterest()) + Double.parseDouble(entity.getTermServices()));

@@ -56,7 +56,7 @@ public class MyAddressListAdapter extends BaseRecyclerViewAdapter<Map> {
         public void onBindViewHolder(Map map, int position) {
             if (map == null)
                 return;
-            AddressBean bean = (AddressBean) MapUtil.mapToObject(map, AddressBean.class);
+            AddressBean bean = MapUtil.mapToObject(map, AddressBean.class);
             binding.setBean(bean);
             // Only is_default 1 gets the selected icon; every other value shows the plain one.
             if (bean.getIs_default() == 1) {

@@ -47,7 +47,7 @@ public class MyMessageListAdapter extends BaseRecyclerViewAdapter<Map> {
                 return;
             // Null rows are skipped. Each bind converts the raw map into a MessageBean, and the
             // adapter itself is bound so the layout can call its methods.
-            MessageBean bean = (MessageBean) MapUtil.mapToObject(map, MessageBean.class);
+            MessageBean bean = MapUtil.mapToObject(map, MessageBean.class);
             binding.setBean(bean);
 
             binding.setAdapter(MyMessageListAdapter.this);

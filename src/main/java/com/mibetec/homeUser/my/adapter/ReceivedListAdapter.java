@@ -51,7 +51,7 @@ public class ReceivedListAdapter extends BaseRecyclerViewAdapter<Map> {
         public void onBindViewHolder(Map map, int position) {
             if (map == null)
                 return;
-            ReceivedBean bean = (ReceivedBean) MapUtil.mapToObject(map, ReceivedBean.class);
+            ReceivedBean bean = MapUtil.mapToObject(map, ReceivedBean.class);
             // The amount is shown with its Double text, e.g. 20.0 gives "20.0元". A null amount
             // throws when it is unboxed in returnBackGroundImg.
             Double amount = bean.getAmount();

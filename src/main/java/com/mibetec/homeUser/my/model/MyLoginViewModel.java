@@ -80,7 +80,7 @@ public class MyLoginViewModel extends ViewModel {
                             Map map = (Map) json.getData();
                             // data must be a Map that holds a "user" map and a "token" entry. The
                             // user map is converted to AppUser.
-                            AppUser user = (AppUser) MapUtil.mapToObject((Map) map.get("user"),AppUser.class);
+                            AppUser user = MapUtil.mapToObject((Map) map.get("user"),AppUser.class);
                             // String concatenation turns a missing token into the text "null"
                             // rather than null.
                             user.setToken(""+map.get("token"));

@@ -70,7 +70,7 @@ public class MyAddressListActivity extends BaseActivity<ActivityHomeMyAddrListBi
     }
 
     public  void  initListener() {
-        ((ActivityHomeMyAddrListBinding) bindingView).btnSave.setOnClickListener(this);
+        bindingView.btnSave.setOnClickListener(this);
 
     }
 
@@ -80,28 +80,28 @@ public class MyAddressListActivity extends BaseActivity<ActivityHomeMyAddrListBi
 
     //初始化view
     private void initRefreshView() {
-        ((ActivityHomeMyAddrListBinding) bindingView).srlBook.setColorSchemeColors(CommonUtils.getColor(R.color.colorTheme));
-        ((ActivityHomeMyAddrListBinding) bindingView).xrvBook.setLayoutManager(new LinearLayoutManager(this));
-        ((ActivityHomeMyAddrListBinding) bindingView).rootView.addView(buildEmptyView(com.mibetec.xrecyclerview.R.drawable.bg_empty,"您还没有服务地址哦~","赶快添加服务地址吧"), 0);
-        ((ActivityHomeMyAddrListBinding) bindingView).xrvBook.setEmptyView(emptyView);
+        bindingView.srlBook.setColorSchemeColors(CommonUtils.getColor(R.color.colorTheme));
+        bindingView.xrvBook.setLayoutManager(new LinearLayoutManager(this));
+        bindingView.rootView.addView(buildEmptyView(com.mibetec.xrecyclerview.R.drawable.bg_empty,"您还没有服务地址哦~","赶快添加服务地址吧"), 0);
+        bindingView.xrvBook.setEmptyView(emptyView);
 
-        ((ActivityHomeMyAddrListBinding) bindingView).xrvBook.setPullRefreshEnabled(false);
-        ((ActivityHomeMyAddrListBinding) bindingView).xrvBook.clearHeader();
+        bindingView.xrvBook.setPullRefreshEnabled(false);
+        bindingView.xrvBook.clearHeader();
 
         // Reads canSelect after onCreate has stored the intent value, so the order in onCreate
         // matters.
         mAdapter = new MyAddressListAdapter(this,viewModel,this.canSelect);
 
-        ((ActivityHomeMyAddrListBinding) bindingView).xrvBook.setAdapter(mAdapter);
+        bindingView.xrvBook.setAdapter(mAdapter);
 
-        ((ActivityHomeMyAddrListBinding) bindingView).srlBook.setOnRefreshListener(() ->
-                ((ActivityHomeMyAddrListBinding) bindingView).srlBook.postDelayed(() -> {
+        bindingView.srlBook.setOnRefreshListener(() ->
+                bindingView.srlBook.postDelayed(() -> {
                     // A swipe reloads after a 500 ms delay. loadData sends no page; the view model
                     // keeps its own page.
                     loadData();
                 }, 500));
 
-        ((ActivityHomeMyAddrListBinding) bindingView).xrvBook.setLoadingListener(new XRecyclerView.LoadingListener() {
+        bindingView.xrvBook.setLoadingListener(new XRecyclerView.LoadingListener() {
             @Override
             public void onRefresh() {
 
@@ -138,7 +138,7 @@ public class MyAddressListActivity extends BaseActivity<ActivityHomeMyAddrListBi
         if (viewModel.getPage() == 0) {
             showError();
         } else {
-            ((ActivityHomeMyAddrListBinding) bindingView).xrvBook.refreshComplete();
+            bindingView.xrvBook.refreshComplete();
         }
         ToastUtil.showToast(getResources().getString(com.mibetec.xrecyclerview.R.string.listview_loadFailure));
     }
@@ -156,7 +156,7 @@ public class MyAddressListActivity extends BaseActivity<ActivityHomeMyAddrListBi
             mAdapter.clear();
             mAdapter.addAll(list);
             mAdapter.notifyDataSetChanged();
-            ((ActivityHomeMyAddrListBinding) bindingView).xrvBook.refreshComplete();
+            bindingView.xrvBook.refreshComplete();
 
         }
         showContentView();
@@ -177,7 +177,7 @@ public class MyAddressListActivity extends BaseActivity<ActivityHomeMyAddrListBi
 
     @Override
     public void showListNoMoreLoading() {
-        ((ActivityHomeMyAddrListBinding) this.bindingView).xrvBook.noMoreLoading();
+        this.bindingView.xrvBook.noMoreLoading();
     }
 
     @Override

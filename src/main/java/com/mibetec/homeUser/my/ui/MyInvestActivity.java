@@ -291,13 +291,13 @@ public void pay(){
             // Only the first two options are displayed. The size checks cover lists with fewer
             // entries.
             if (list.size() > 0) {
-                Map map = (Map) list.get(0);
+                Map map = list.get(0);
                 bindingView.freeOne.setText("送" + map.get("free") + "元");
                 bindingView.amountOne.setText("充值" + map.get("amount") + "元");
 
             }
           if (list.size() > 1) {
-                Map map = (Map) list.get(1);
+                Map map = list.get(1);
                 bindingView.freeTwo.setText("送" + map.get("free") + "元");
                 bindingView.amountTwo.setText("充值" + map.get("amount") + "元");
             }
