@@ -48,7 +48,7 @@ public class DatagridListAdapter extends BaseRecyclerViewAdapter<Map> {
         public void onBindViewHolder(Map item, int position) {
             if (item != null) {
                 DatagridBean bean=MapUtil.mapToObject(item,DatagridBean.class);
-                bean.setCreateDate(bean.getCreateDate().substring(0,10)+"");;
+                bean.setCreateDate(bean.getCreateDate().substring(0,10));
                 //描述一下
                 bean.setRemark(bean.getDisplayName());
                 binding.setBean(bean);

@@ -46,7 +46,7 @@ public class FeedBackListAdapter extends BaseRecyclerViewAdapter<Map> {
         public void onBindViewHolder(Map item, int position) {
             if (item != null) {
                 FeedBackBean bean=MapUtil.mapToObject(item,FeedBackBean.class);
-                bean.setCreateDate(bean.getCreateDate().substring(0,10)+"");;
+                bean.setCreateDate(bean.getCreateDate().substring(0,10));
                 binding.setBean(bean);
                 binding.setAdapter(FeedBackListAdapter.this);
             }

@@ -83,7 +83,7 @@ public class BillDetailActivity extends BaseActivity<ActivityBillDetailBinding> 
         entity.setDay(entity.getDay().substring(0, 10));
         // The remark field is overwritten with the text for the status code.
         entity.setRemark(ApplyUtil.getOrderStatus(entity.getStatus()));
-        entity.setToMoney(ApplyUtil.getToMoney(entity)+"");
+        entity.setToMoney(ApplyUtil.getToMoney(entity));
         bindingView.setBean(entity);
         // This appends, so each call adds the remarks again instead of replacing them.
         mAdapter.addAll((List<Map>)map.get("list"));

@@ -107,7 +107,7 @@ public class CollectionOrderDetailActivity extends BaseActivity<ActivityCollecti
         KytApplyBusinessBean entity = MapUtil.mapToObject((Map) map.get("applyBuss"), KytApplyBusinessBean.class);
         // The per-term amount is interest plus service fee, both parsed from text, and a null or
         // non-numeric value throws here. For example, 10.5 + 2.0 gives 12.5 per term.
-        double  money = Double.valueOf(Double.parseDouble(entity.getTermInterest()) + Double.parseDouble(entity.getTermServices()));
+        double  money = Double.parseDouble(entity.getTermInterest()) + Double.parseDouble(entity.getTermServices());
         // Stored as text in loanRemark, so 12.5 per term over 12 terms gives "150.0".
         entity.setLoanRemark((money*entity.getTerm())+"");
         bindingView.setBean(entity);

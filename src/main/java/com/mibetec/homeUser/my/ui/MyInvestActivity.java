@@ -140,7 +140,7 @@ public void pay(){
     // A missing amount counts as 0, which routes to the "choose a type" prompt. The amount is
     // parsed from its string form, so 100 and 100.0 both work.
     Double price= amount == null ? 0.0 : Double.parseDouble(""+amount);
-    if(Double.valueOf(price)>0) {
+    if(price>0) {
         new CommomDialog(this, R.style.dialog, "确定提交充值信息？", new CommomDialog.OnCloseListener() {
             @Override
             public void onClick(Dialog dialog, boolean confirm) {
@@ -150,8 +150,7 @@ public void pay(){
                     progressHUD.show();
                     // The id may print as "3.0"; parsing as double and truncating gives 3, where
                     // an integer parse would throw.
-                    Double aa = Double.parseDouble("" + map.get("id"));
-                    viewModel.topup_id= aa.intValue();
+                    viewModel.topup_id= (int) Double.parseDouble("" + map.get("id"));
                     // Passes whatever changeSelect last stored.
                     viewModel.payment=payment;
                     viewModel.invest();

@@ -131,7 +131,7 @@ public class DailyCleanInfoActivity extends BaseActivity<ActivityHomeDailyInfoBi
             if (list.size()>0){
                 Map map = (Map) list.get(0);
                 // JSON numbers may arrive as doubles; going through Double turns 12.0 into "12".
-                productId =""+ Double.valueOf(Double.parseDouble(map.get("product_id")+"")).intValue();
+                productId =""+ (int) Double.parseDouble(map.get("product_id")+"");
             }
             list = (List) maps.get("comment_view");
             this.list = list;

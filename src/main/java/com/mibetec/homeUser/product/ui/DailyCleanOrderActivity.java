@@ -311,7 +311,7 @@ public class DailyCleanOrderActivity extends BaseActivity<ActivityHomeDailyOrder
             progressHUD.dismissWithSuccess("下单成功");
             Map data = (Map) response.getData();
             // order_id may arrive as a Gson number ("12.0"), so it goes through Double.
-            Integer orderId = Double.valueOf(Double.parseDouble("" + data.get("order_id"))).intValue();
+            Integer orderId = (int) Double.parseDouble("" + data.get("order_id"));
             String product = productId + '@' + specIds + "@";
             Intent intent = new Intent();
             intent.putExtra("addressBean", addressBean);
@@ -351,7 +351,7 @@ public class DailyCleanOrderActivity extends BaseActivity<ActivityHomeDailyOrder
         Map data2 = (Map) response.getData();
         specName = " " + data2.get("name");
         if (StringUtil.isNotEmpty(c)) {
-            Double cc = Double.valueOf(Double.parseDouble(c));
+            Double cc = Double.parseDouble(c);
             // A price of 0 or less shows "待定" and resets areaSelect, so countPrice sends nothing
             // for two categories until an area is tapped again.
             if (cc > 0) {
@@ -367,7 +367,7 @@ public class DailyCleanOrderActivity extends BaseActivity<ActivityHomeDailyOrder
         if (StringUtil.isNotEmpty(times)) {
             // times may arrive in decimal form; "2.0" becomes 2 and is passed on to the payment
             // screen.
-            count = Double.valueOf(Double.parseDouble(times)).intValue();
+            count = (int) Double.parseDouble(times);
         }
         if (StringUtil.isNotEmpty(times)) {
             ViewGroup.LayoutParams layoutParams = bindingView.selectTime.getLayoutParams();
