@@ -130,9 +130,7 @@ public class TransitionActivity extends AppCompatActivity implements BaseNavigat
 
     private void showImage() {
 
-        int res=R.drawable.splash;
-
-        mBinding.ivDefultPic.setImageDrawable(CommonUtils.getDrawable(res));
+        mBinding.ivDefultPic.setImageDrawable(CommonUtils.getDrawable(R.drawable.splash));
 
 
         handler = new MyHandler(TransitionActivity.this);

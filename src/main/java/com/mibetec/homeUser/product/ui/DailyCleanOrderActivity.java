@@ -348,8 +348,7 @@ public class DailyCleanOrderActivity extends BaseActivity<ActivityHomeDailyOrder
         Map data = (Map) response.getData();
         String c = ("" + data.get("price"));
         allPrice = c;
-        Map data2 = (Map) response.getData();
-        specName = " " + data2.get("name");
+        specName = " " + data.get("name");
         if (StringUtil.isNotEmpty(c)) {
             Double cc = Double.parseDouble(c);
             // A price of 0 or less shows "待定" and resets areaSelect, so countPrice sends nothing
