@@ -2,6 +2,7 @@ package com.mibetec.homeUser.apply.ui;
 
 import android.os.Bundle;
 import android.support.annotation.Nullable;
+import android.support.design.widget.TabLayout;
 import android.support.v4.app.Fragment;
 
 import com.mibetec.homeUser.cloudreader.base.BaseFragment;
@@ -44,8 +45,8 @@ public class ApplyMainFragment extends BaseFragment<FragmentGankBinding> {
         // drop their loaded lists.
         bindingView.vpGank.setOffscreenPageLimit(3);
         adapter.notifyDataSetChanged();
-        // 1 is TabLayout.MODE_FIXED, so the three tabs share the bar width.
-        bindingView.tabGank.setTabMode(1);
+        // Fixed mode, so the three tabs share the bar width.
+        bindingView.tabGank.setTabMode(TabLayout.MODE_FIXED);
         bindingView.tabGank.setupWithViewPager(bindingView.vpGank);
 
         showContentView();
