@@ -20,7 +20,7 @@ public class ReceivedBean implements Serializable{
      * ordering or expiry test has to parse them first.
      */
     private String create_time;
-    private String upString_time;
+    private String update_time;
     private Integer is_used;
     private String title;
     /**
@@ -65,11 +65,11 @@ public class ReceivedBean implements Serializable{
         return create_time;
     }
 
-    public void setUpString_time(String upString_time) {
-        this.upString_time = upString_time;
+    public void setUpdate_time(String update_time) {
+        this.update_time = update_time;
     }
-    public String getUpString_time() {
-        return upString_time;
+    public String getUpdate_time() {
+        return update_time;
     }
 
     public void setIs_used(Integer is_used) {
