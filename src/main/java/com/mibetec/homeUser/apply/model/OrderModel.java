@@ -45,19 +45,19 @@ public class  OrderModel  extends BaseListViewModel{
                         // The success view is shown first, even when the page turns out empty and
                         // loadFailure follows right after.
                         navigator.showLoadSuccessView();
-                        List<Object> list2 = homeList == null ? null : homeList.getList();
+                        List<Object> list = homeList == null ? null : homeList.getList();
                         // On page 0, a null or empty result means there is no data at all, so it
                         // is reported as a failure.
                         if (mPage == 0) {
                             //没数据
-                            if (homeList == null || list2.size()<= 0) {
+                            if (homeList == null || list.size()<= 0) {
                                 navigator.loadFailure();
                                 return;
                             }
                         } else {
                             // On later pages, emptiness only means paging has ended, so it is
                             // signalled as no more items rather than as a failure.
-                            if (homeList == null || list2.size() <= 0) {
+                            if (homeList == null || list.size() <= 0) {
                                 navigator.showListNoMoreLoading();
                                 return;
                             }

@@ -220,43 +220,43 @@ public class MyFragment extends Fragment implements View.OnClickListener,MyUserN
             case R.id.loginMobile:
                 break;
             case R.id.mySetting:
-                Intent intent3=new Intent();
-                intent3.setClass(getActivity(),MyUserInfoActivity.class);
-                startActivityForResult(intent3, 999);
+                Intent userInfoIntent=new Intent();
+                userInfoIntent.setClass(getActivity(),MyUserInfoActivity.class);
+                startActivityForResult(userInfoIntent, 999);
                 break;
             case R.id.myQB:
-                Intent intent4=new Intent();
-                intent4.setClass(getActivity(),MyMoneyActivity.class);
+                Intent walletIntent=new Intent();
+                walletIntent.setClass(getActivity(),MyMoneyActivity.class);
                 // Started through the activity, so no result comes back to this fragment's
                 // onActivityResult.
-                getActivity().startActivity(intent4);
+                getActivity().startActivity(walletIntent);
 
                 break;
             case R.id.myYHQ:
-                Intent intent5=new Intent();
+                Intent couponIntent=new Intent();
                 // The coupon screen gets its title and an initial "select" of 0 as extras.
-                intent5.putExtra("title", "我的优惠券");
-                intent5.putExtra("select", 0);
-                intent5.setClass(getActivity(),ReceivedActivity.class);
-                startActivityForResult(intent5, 999);
+                couponIntent.putExtra("title", "我的优惠券");
+                couponIntent.putExtra("select", 0);
+                couponIntent.setClass(getActivity(),ReceivedActivity.class);
+                startActivityForResult(couponIntent, 999);
                 break;
             case R.id.myYHXY:
-                Intent intent6=new Intent();
-                intent6.setClass(getActivity(),AgreementActivity.class);
-                getActivity().startActivity(intent6);
+                Intent agreementIntent=new Intent();
+                agreementIntent.setClass(getActivity(),AgreementActivity.class);
+                getActivity().startActivity(agreementIntent);
                 break;
             case R.id.myAbout:
-                Intent intent7=new Intent();
-                intent7.setClass(getActivity(),AboutActivity.class);
-                getActivity().startActivity(intent7);
+                Intent aboutIntent=new Intent();
+                aboutIntent.setClass(getActivity(),AboutActivity.class);
+                getActivity().startActivity(aboutIntent);
                 break;
             case R.id.myJJ:
                 ToastUtil.showToast("click jj ");
                 break;
             case R.id.myADDR:
-                Intent intent8=new Intent();
-                intent8.setClass(getActivity(),MyAddressListActivity.class);
-                getActivity().startActivity(intent8);
+                Intent addressIntent=new Intent();
+                addressIntent.setClass(getActivity(),MyAddressListActivity.class);
+                getActivity().startActivity(addressIntent);
                 break;
         }
     }

@@ -120,11 +120,11 @@ public class DailyCleanInfoActivity extends BaseActivity<ActivityHomeDailyInfoBi
             /*获取屏幕分辨率*/
             int screenWidth = ScreenUtils.getScreenWidth(this);
             /*对缩略图的宽进行修改*/
-            ViewGroup.LayoutParams layoutParams1 = bindingView.thumbImgUrl.getLayoutParams();
+            ViewGroup.LayoutParams layoutParams = bindingView.thumbImgUrl.getLayoutParams();
             // Thumbnail fills the screen width, and its height follows the image.
-            layoutParams1.width = screenWidth;
-            layoutParams1.height = ViewGroup.LayoutParams.WRAP_CONTENT;
-            bindingView.thumbImgUrl.setLayoutParams(layoutParams1);
+            layoutParams.width = screenWidth;
+            layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT;
+            bindingView.thumbImgUrl.setLayoutParams(layoutParams);
             bindingView.thumbImgUrl.setMaxWidth(screenWidth);
             List list = (List) maps.get("products");
             // Only the first product is used; productId stays unchanged when the list is empty.
@@ -195,10 +195,10 @@ public class DailyCleanInfoActivity extends BaseActivity<ActivityHomeDailyInfoBi
 
     public void callPhone(){
 
-        AlertDialog.Builder builder1 = new AlertDialog.Builder(DailyCleanInfoActivity.this);
+        AlertDialog.Builder builder = new AlertDialog.Builder(DailyCleanInfoActivity.this);
         // The message shows the prefix, but the dialled number is only the string resource.
-        builder1.setMessage("(0898)"+getResources().getString(R.string.phone));
-        builder1.setPositiveButton("拨号", new DialogInterface.OnClickListener() {
+        builder.setMessage("(0898)"+getResources().getString(R.string.phone));
+        builder.setPositiveButton("拨号", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 Intent intent = new Intent(Intent.ACTION_DIAL);
@@ -207,12 +207,12 @@ public class DailyCleanInfoActivity extends BaseActivity<ActivityHomeDailyInfoBi
 
             }
         });
-        builder1.setNegativeButton("取消", new DialogInterface.OnClickListener() {
+        builder.setNegativeButton("取消", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
             }
         });
-        builder1.create().show();
+        builder.create().show();
     }
 
     public void goCommentList(){

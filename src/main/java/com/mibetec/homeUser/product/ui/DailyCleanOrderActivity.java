@@ -139,15 +139,15 @@ public class DailyCleanOrderActivity extends BaseActivity<ActivityHomeDailyOrder
         }
         if (specCateList.size() == 2) {
             if (serviceSelect > -1 && areaSelect > -1) {
-                Integer i1 = listService.get(serviceSelect).getId();
-                Integer i2 = listArea.get(areaSelect).getId();
-                if (i1 != null && i2 != null) {
+                Integer serviceId = listService.get(serviceSelect).getId();
+                Integer areaId = listArea.get(areaSelect).getId();
+                if (serviceId != null && areaId != null) {
                     // Ids are sorted so the key does not depend on category order: service 12 with
                     // area 5 gives "5_12". If either id is null, specIds keeps its previous value.
-                    if (i1 <= i2) {
-                        specIds = (i1 + "_" + i2);
+                    if (serviceId <= areaId) {
+                        specIds = (serviceId + "_" + areaId);
                     } else {
-                        specIds = (i2 + "_" + i1);
+                        specIds = (areaId + "_" + serviceId);
                     }
                 }
 
