@@ -30,7 +30,7 @@ public class TodayQueryListAdapter extends BaseRecyclerViewAdapter<Map> {
 
     @NonNull
     @Override
-    public BaseRecyclerViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int i) {
+    public BaseRecyclerViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         return new TodayQueryListAdapter.ViewHolder(parent, R.layout.item_today_query_list);
     }
 
@@ -41,9 +41,9 @@ public class TodayQueryListAdapter extends BaseRecyclerViewAdapter<Map> {
         }
 
         @Override
-        public void onBindViewHolder(Map bean, final int position) {
-            if (bean!=null) {
-                CollectionBean collectionBean =MapUtil.mapToObject(bean,CollectionBean.class);
+        public void onBindViewHolder(Map map, final int position) {
+            if (map!=null) {
+                CollectionBean collectionBean =MapUtil.mapToObject(map,CollectionBean.class);
                 String yjMsg;
                 // The text is built from two fields. For example, term 12 and beTerm 3 give "期数:12
                 // 已收:3".
@@ -66,13 +66,13 @@ public class TodayQueryListAdapter extends BaseRecyclerViewAdapter<Map> {
      * 打开详情
      */
     public void openDetail(CollectionBean bean){
-        Intent i = new Intent();
-        i.putExtra("name", bean.getName());
+        Intent intent = new Intent();
+        intent.putExtra("name", bean.getName());
         // The extra is keyed "applyId" but carries the bean's id.
-        i.putExtra("applyId", bean.getId());
-        i.putExtra("phone", bean.getPhone());
-        i.setClass(activity, CollectionOrderDetailActivity.class);
-        activity.startActivity(i);
+        intent.putExtra("applyId", bean.getId());
+        intent.putExtra("phone", bean.getPhone());
+        intent.setClass(activity, CollectionOrderDetailActivity.class);
+        activity.startActivity(intent);
     }
 
 

@@ -155,11 +155,11 @@ public class TransitionActivity extends AppCompatActivity implements BaseNavigat
             super.handleMessage(msg);
             TransitionActivity outer = mOuter.get();
             if (outer != null) {
-                something(outer, msg);
+                handle(outer, msg);
             }
         }
 
-        private void something(TransitionActivity outer, Message msg) {
+        private void handle(TransitionActivity outer, Message msg) {
             switch (msg.what) {
                 case 0:
                     outer.mBinding.ivDefultPic.setVisibility(View.GONE);

@@ -32,11 +32,11 @@ public class MyAddressListAdapter extends BaseRecyclerViewAdapter<Map> {
      */
     int canSelect;
 
-    public MyAddressListAdapter(Activity activity, MyAddressListModel model, Integer show) {
+    public MyAddressListAdapter(Activity activity, MyAddressListModel model, Integer canSelect) {
         this.model = model;
         this.activity = activity;
-        // show is unboxed here, so a null Integer throws NullPointerException.
-        this.canSelect = show;
+        // canSelect is unboxed here, so a null Integer throws NullPointerException.
+        this.canSelect = canSelect;
     }
 
     @NonNull

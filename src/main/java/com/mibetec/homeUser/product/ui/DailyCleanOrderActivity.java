@@ -346,15 +346,15 @@ public class DailyCleanOrderActivity extends BaseActivity<ActivityHomeDailyOrder
         }
         bindingView.time.setText("请选择服务时间");
         Map data = (Map) response.getData();
-        String c = ("" + data.get("price"));
-        allPrice = c;
+        String price = ("" + data.get("price"));
+        allPrice = price;
         specName = " " + data.get("name");
-        if (StringUtil.isNotEmpty(c)) {
-            Double cc = Double.parseDouble(c);
+        if (StringUtil.isNotEmpty(price)) {
+            Double priceValue = Double.parseDouble(price);
             // A price of 0 or less shows "待定" and resets areaSelect, so countPrice sends nothing
             // for two categories until an area is tapped again.
-            if (cc > 0) {
-                countMoneyView.setText(c);
+            if (priceValue > 0) {
+                countMoneyView.setText(price);
             } else {
                 countMoneyView.setText("待定");
                 areaSelect = -1;
