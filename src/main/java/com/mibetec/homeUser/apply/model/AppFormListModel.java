@@ -44,14 +44,14 @@ public class  AppFormListModel  extends BaseListViewModel{
                     }
 
                     @Override
-                    public void onNext(AjaxJson homeList) {
+                    public void onNext(AjaxJson result) {
 
                         navigator.showLoadSuccessView();
-                        if (mPage > 0 && (homeList.getObj() == null || ((List) homeList.getObj()).isEmpty())) {
+                        if (mPage > 0 && (result.getObj() == null || ((List) result.getObj()).isEmpty())) {
                             navigator.showListNoMoreLoading();
                             return;
                         }
-                        navigator.showAdapterView(homeList);
+                        navigator.showAdapterView(result);
 
 
                     }
@@ -81,9 +81,9 @@ public class  AppFormListModel  extends BaseListViewModel{
                     }
 
                     @Override
-                    public void onNext(AjaxJson homeList) {
+                    public void onNext(AjaxJson result) {
 
-                        navigator.saveSuccess(homeList);
+                        navigator.saveSuccess(result);
 
                     }
 

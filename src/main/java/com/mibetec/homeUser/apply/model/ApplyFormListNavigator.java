@@ -19,5 +19,5 @@ public interface ApplyFormListNavigator {
 
     void showListNoMoreLoading();
 
-    void showAdapterView(AjaxJson homeList);
+    void showAdapterView(AjaxJson result);
 }

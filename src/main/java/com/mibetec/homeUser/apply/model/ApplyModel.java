@@ -41,14 +41,14 @@ public class  ApplyModel  extends BaseListViewModel{
                     }
 
                     @Override
-                    public void onNext(KytApplyFormBean homeList) {
+                    public void onNext(KytApplyFormBean entity) {
                         // Ensures the view always gets a non-null business section. An apply
                         // without one shows an empty bean instead of null.
-                        if(homeList.getApplyBuss() == null){
+                        if(entity.getApplyBuss() == null){
                             KytApplyBusinessBean applyBusiness = new KytApplyBusinessBean();
-                            homeList.setApplyBuss(applyBusiness);
+                            entity.setApplyBuss(applyBusiness);
                         }
-                        navigator.showLoadSuccessView(homeList);
+                        navigator.showLoadSuccessView(entity);
                     }
 
                     @Override

@@ -13,6 +13,6 @@ public interface ApplyNavigator {
 
     void loadFailure();
 
-    void showLoadSuccessView(KytApplyFormBean okHttpData);
+    void showLoadSuccessView(KytApplyFormBean entity);
 
 }

@@ -17,5 +17,5 @@ public interface BaseNavigator {
 
     void showListNoMoreLoading();
 
-    void showAdapterView(AjaxJson homeList);
+    void showAdapterView(AjaxJson result);
 }

@@ -40,29 +40,29 @@ public class  OrderModel  extends BaseListViewModel{
                     }
 
                     @Override
-                    public void onNext(BaseResult homeList) {
+                    public void onNext(BaseResult result) {
 
                         // The success view is shown first, even when the page turns out empty and
                         // loadFailure follows right after.
                         navigator.showLoadSuccessView();
-                        List<Object> list = homeList == null ? null : homeList.getList();
+                        List<Object> list = result == null ? null : result.getList();
                         // On page 0, a null or empty result means there is no data at all, so it
                         // is reported as a failure.
                         if (mPage == 0) {
                             //没数据
-                            if (homeList == null || list.size()<= 0) {
+                            if (result == null || list.size()<= 0) {
                                 navigator.loadFailure();
                                 return;
                             }
                         } else {
                             // On later pages, emptiness only means paging has ended, so it is
                             // signalled as no more items rather than as a failure.
-                            if (homeList == null || list.size() <= 0) {
+                            if (result == null || list.size() <= 0) {
                                 navigator.showListNoMoreLoading();
                                 return;
                             }
                         }
-                        navigator.showAdapterView(homeList);
+                        navigator.showAdapterView(result);
 
 
                     }
@@ -94,9 +94,9 @@ public class  OrderModel  extends BaseListViewModel{
                     }
 
                     @Override
-                    public void onNext(BaseResult homeList) {
+                    public void onNext(BaseResult result) {
 
-                        navigator.showAdapterView(homeList);
+                        navigator.showAdapterView(result);
 
                     }
 
@@ -124,9 +124,9 @@ public class  OrderModel  extends BaseListViewModel{
                     }
 
                     @Override
-                    public void onNext(BaseResult homeList) {
+                    public void onNext(BaseResult result) {
 
-                        navigator.showAdapterView(homeList);
+                        navigator.showAdapterView(result);
 
                     }
 

@@ -47,28 +47,28 @@ public class ProductModel extends BaseListViewModel {
                     }
 
                     @Override
-                    public void onNext(AjaxJson homeList) {
+                    public void onNext(AjaxJson result) {
 
                         // The success view comes before the empty check. So an empty first page
                         // shows success first and then loadFailure.
                         navigator.showLoadSuccessView();
-                        List<Map> list = homeList == null ? null : homeList.getDatas();
+                        List<Map> list = result == null ? null : result.getDatas();
                         // Page 0 with no data counts as a failure. A later empty page only stops
                         // paging, via showListNoMoreLoading.
                         if (mPage == 0) {
                             //没数据
-                            if (homeList == null || list.size() <= 0) {
+                            if (result == null || list.size() <= 0) {
                                 navigator.loadFailure();
                                 return;
                             }
                         } else {
-                            if (homeList == null || list.size() <= 0) {
+                            if (result == null || list.size() <= 0) {
                                 navigator.showListNoMoreLoading();
                                 return;
                             }
                         }
                         // Reached only when the page holds at least one item.
-                        navigator.showAdapterView(homeList);
+                        navigator.showAdapterView(result);
 
 
                     }
@@ -97,25 +97,25 @@ public class ProductModel extends BaseListViewModel {
                     }
 
                     @Override
-                    public void onNext(AjaxJson homeList) {
+                    public void onNext(AjaxJson result) {
 
                         navigator.showLoadSuccessView();
-                        // list is read only after homeList is known non-null; the null test runs
+                        // list is read only after result is known non-null; the null test runs
                         // first in each branch below.
-                        List<Map> list = homeList == null ? null : homeList.getDatas();
+                        List<Map> list = result == null ? null : result.getDatas();
                         if (mPage == 0) {
                             //没数据
-                            if (homeList == null || list.size() <= 0) {
+                            if (result == null || list.size() <= 0) {
                                 navigator.loadFailure();
                                 return;
                             }
                         } else {
-                            if (homeList == null || list.size() <= 0) {
+                            if (result == null || list.size() <= 0) {
                                 navigator.showListNoMoreLoading();
                                 return;
                             }
                         }
-                        navigator.showAdapterView(homeList);
+                        navigator.showAdapterView(result);
 
                     }
 
@@ -143,23 +143,23 @@ public class ProductModel extends BaseListViewModel {
                     }
 
                     @Override
-                    public void onNext(AjaxJson homeList) {
+                    public void onNext(AjaxJson result) {
 
                         navigator.showLoadSuccessView();
-                        List<Map> list = homeList == null ? null : homeList.getDatas();
+                        List<Map> list = result == null ? null : result.getDatas();
                         if (mPage == 0) {
                             //没数据
-                            if (homeList == null || list.size() <= 0) {
+                            if (result == null || list.size() <= 0) {
                                 navigator.loadFailure();
                                 return;
                             }
                         } else {
-                            if (homeList == null || list.size() <= 0) {
+                            if (result == null || list.size() <= 0) {
                                 navigator.showListNoMoreLoading();
                                 return;
                             }
                         }
-                        navigator.showAdapterView(homeList);
+                        navigator.showAdapterView(result);
 
                     }
 

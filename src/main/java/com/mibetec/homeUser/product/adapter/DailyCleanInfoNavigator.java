@@ -8,7 +8,7 @@ import rx.Subscription;
  * Screen callbacks from DailyCleanInfoModel, always invoked on the main thread.
  */
 public interface DailyCleanInfoNavigator {
-    void loadSuccess(HttpResponseJson datagridBeanHttpResponseJson);
+    void loadSuccess(HttpResponseJson response);
     void showListNoMoreLoading();
     void showLoadSuccessView();
     void loadFailure();

@@ -10,7 +10,7 @@ import rx.Subscription;
  * loadFailure.
  */
 public interface DailyCleanNavigator {
-    void loadSuccess(ProductSpecBean datagridBeanHttpResponseJson);
+    void loadSuccess(ProductSpecBean response);
     void loadFailure();
     void addRxSubscription(Subscription subscription);
 

@@ -105,8 +105,8 @@ public class DailyCleanInfoActivity extends BaseActivity<ActivityHomeDailyInfoBi
     }
 
     @Override
-    public void loadSuccess(HttpResponseJson datagridBeanHttpResponseJson) {
-        Object dataSet = datagridBeanHttpResponseJson.getData();
+    public void loadSuccess(HttpResponseJson response) {
+        Object dataSet = response.getData();
         // With null data nothing is rebound, but the spinner is still stopped below.
         if (dataSet != null) {
             Map maps = (Map) dataSet;
