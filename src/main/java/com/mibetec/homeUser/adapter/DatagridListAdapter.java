@@ -47,8 +47,8 @@ public class DatagridListAdapter extends BaseRecyclerViewAdapter<Map> {
         @Override
         public void onBindViewHolder(Map item, int position) {
             if (item != null) {
-                DatagridBean bean=(DatagridBean)MapUtil.mapToObject(item,DatagridBean.class);
-                bean.setCreateDate(bean.getCreateDate().substring(0,10)+"");;
+                DatagridBean bean=MapUtil.mapToObject(item,DatagridBean.class);
+                bean.setCreateDate(bean.getCreateDate().substring(0,10));
                 //描述一下
                 bean.setRemark(bean.getDisplayName());
                 binding.setBean(bean);

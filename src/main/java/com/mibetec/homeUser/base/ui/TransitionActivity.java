@@ -130,9 +130,7 @@ public class TransitionActivity extends AppCompatActivity implements BaseNavigat
 
     private void showImage() {
 
-        int res=R.drawable.splash;
-
-        mBinding.ivDefultPic.setImageDrawable(CommonUtils.getDrawable(res));
+        mBinding.ivDefultPic.setImageDrawable(CommonUtils.getDrawable(R.drawable.splash));
 
 
         handler = new MyHandler(TransitionActivity.this);
@@ -157,11 +155,11 @@ public class TransitionActivity extends AppCompatActivity implements BaseNavigat
             super.handleMessage(msg);
             TransitionActivity outer = mOuter.get();
             if (outer != null) {
-                something(outer, msg);
+                handle(outer, msg);
             }
         }
 
-        private void something(TransitionActivity outer, Message msg) {
+        private void handle(TransitionActivity outer, Message msg) {
             switch (msg.what) {
                 case 0:
                     outer.mBinding.ivDefultPic.setVisibility(View.GONE);
@@ -183,7 +181,7 @@ public class TransitionActivity extends AppCompatActivity implements BaseNavigat
             Map resultMap=(Map) result.getData();
             if(resultMap!=null) {
 
-                VersionBean bean=(VersionBean) MapUtil.mapToObject(resultMap,VersionBean.class);
+                VersionBean bean=MapUtil.mapToObject(resultMap,VersionBean.class);
 
 
                 int check= VersionUtil.checkVersion(CretinAutoUpdateUtils.getVersionName(mContext),bean,false);

@@ -32,11 +32,11 @@ public class MyAddressListAdapter extends BaseRecyclerViewAdapter<Map> {
      */
     int canSelect;
 
-    public MyAddressListAdapter(Activity activity, MyAddressListModel model, Integer show) {
+    public MyAddressListAdapter(Activity activity, MyAddressListModel model, Integer canSelect) {
         this.model = model;
         this.activity = activity;
-        // show is unboxed here, so a null Integer throws NullPointerException.
-        this.canSelect = show;
+        // canSelect is unboxed here, so a null Integer throws NullPointerException.
+        this.canSelect = canSelect;
     }
 
     @NonNull
@@ -56,7 +56,7 @@ public class MyAddressListAdapter extends BaseRecyclerViewAdapter<Map> {
         public void onBindViewHolder(Map map, int position) {
             if (map == null)
                 return;
-            AddressBean bean = (AddressBean) MapUtil.mapToObject(map, AddressBean.class);
+            AddressBean bean = MapUtil.mapToObject(map, AddressBean.class);
             binding.setBean(bean);
             // Only is_default 1 gets the selected icon; every other value shows the plain one.
             if (bean.getIs_default() == 1) {

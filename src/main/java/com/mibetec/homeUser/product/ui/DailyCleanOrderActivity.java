@@ -139,15 +139,15 @@ public class DailyCleanOrderActivity extends BaseActivity<ActivityHomeDailyOrder
         }
         if (specCateList.size() == 2) {
             if (serviceSelect > -1 && areaSelect > -1) {
-                Integer i1 = listService.get(serviceSelect).getId();
-                Integer i2 = listArea.get(areaSelect).getId();
-                if (i1 != null && i2 != null) {
+                Integer serviceId = listService.get(serviceSelect).getId();
+                Integer areaId = listArea.get(areaSelect).getId();
+                if (serviceId != null && areaId != null) {
                     // Ids are sorted so the key does not depend on category order: service 12 with
                     // area 5 gives "5_12". If either id is null, specIds keeps its previous value.
-                    if (i1 <= i2) {
-                        specIds = (i1 + "_" + i2);
+                    if (serviceId <= areaId) {
+                        specIds = (serviceId + "_" + areaId);
                     } else {
-                        specIds = (i2 + "_" + i1);
+                        specIds = (areaId + "_" + serviceId);
                     }
                 }
 
@@ -311,7 +311,7 @@ public class DailyCleanOrderActivity extends BaseActivity<ActivityHomeDailyOrder
             progressHUD.dismissWithSuccess("下单成功");
             Map data = (Map) response.getData();
             // order_id may arrive as a Gson number ("12.0"), so it goes through Double.
-            Integer orderId = Double.valueOf(Double.parseDouble("" + data.get("order_id"))).intValue();
+            Integer orderId = (int) Double.parseDouble("" + data.get("order_id"));
             String product = productId + '@' + specIds + "@";
             Intent intent = new Intent();
             intent.putExtra("addressBean", addressBean);
@@ -346,16 +346,15 @@ public class DailyCleanOrderActivity extends BaseActivity<ActivityHomeDailyOrder
         }
         bindingView.time.setText("请选择服务时间");
         Map data = (Map) response.getData();
-        String c = ("" + data.get("price"));
-        allPrice = c;
-        Map data2 = (Map) response.getData();
-        specName = " " + data2.get("name");
-        if (StringUtil.isNotEmpty(c)) {
-            Double cc = Double.valueOf(Double.parseDouble(c));
+        String price = ("" + data.get("price"));
+        allPrice = price;
+        specName = " " + data.get("name");
+        if (StringUtil.isNotEmpty(price)) {
+            Double priceValue = Double.parseDouble(price);
             // A price of 0 or less shows "待定" and resets areaSelect, so countPrice sends nothing
             // for two categories until an area is tapped again.
-            if (cc > 0) {
-                countMoneyView.setText(c);
+            if (priceValue > 0) {
+                countMoneyView.setText(price);
             } else {
                 countMoneyView.setText("待定");
                 areaSelect = -1;
@@ -367,7 +366,7 @@ public class DailyCleanOrderActivity extends BaseActivity<ActivityHomeDailyOrder
         if (StringUtil.isNotEmpty(times)) {
             // times may arrive in decimal form; "2.0" becomes 2 and is passed on to the payment
             // screen.
-            count = Double.valueOf(Double.parseDouble(times)).intValue();
+            count = (int) Double.parseDouble(times);
         }
         if (StringUtil.isNotEmpty(times)) {
             ViewGroup.LayoutParams layoutParams = bindingView.selectTime.getLayoutParams();
